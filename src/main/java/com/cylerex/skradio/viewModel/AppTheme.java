@@ -1,0 +1,61 @@
+package com.cylerex.skradio.viewModel;
+
+import F7.h_2;
+
+import g0.v0_2;
+import g0.x0_2;
+
+/**
+ * Base for every theme. The getters are abstract, so callers never read the fields set here. Each
+ * subclass supplies its own values.
+ */
+public abstract class AppTheme {
+    private final long primaryColor;
+    private final long secondaryColor;
+    private final long primaryTextColor;
+    private final long secondaryTextColor;
+    private final long highlightPrimaryColor;
+    private final long highlightTextPrimaryColor;
+    private final long borderColor;
+
+    public abstract long getBorderColor();
+
+    public abstract long getHighlightPrimaryColor();
+
+    public abstract long getHighlightTextPrimaryColor();
+
+    public abstract long getPrimaryColor();
+
+    public abstract long getPrimaryTextColor();
+
+    public abstract long getSecondaryColor();
+
+    public abstract long getSecondaryTextColor();
+
+    /**
+     * The marker argument is ignored. This only forwards the seven colors.
+     */
+    public AppTheme(long primaryColor, long secondaryColor, long primaryTextColor, long secondaryTextColor, long highlightPrimaryColor, long highlightTextPrimaryColor, long borderColor, h_2 marker) {
+        this(primaryColor, secondaryColor, primaryTextColor, secondaryTextColor, highlightPrimaryColor, highlightTextPrimaryColor, borderColor);
+
+    }
+
+    private AppTheme(long primaryColor, long secondaryColor, long primaryTextColor, long secondaryTextColor, long highlightPrimaryColor, long highlightTextPrimaryColor, long borderColor) {
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+        this.primaryTextColor = primaryTextColor;
+        this.secondaryTextColor = secondaryTextColor;
+        this.highlightPrimaryColor = highlightPrimaryColor;
+        this.highlightTextPrimaryColor = highlightTextPrimaryColor;
+        this.borderColor = borderColor;
+    }
+
+    /**
+     * Mask bits pick defaults: 1 primary, 2 secondary, 4 primary text, 8 secondary text, 16
+     * highlight, 32 highlight text, 64 border. With bit 32, highlight text copies the resolved
+     * secondary color, so mask 127 makes every color a default.
+     */
+    public AppTheme(long primaryColor, long secondaryColor, long primaryTextColor, long secondaryTextColor, long highlightPrimaryColor, long highlightTextPrimaryColor, long borderColor, int mask, h_2 marker) {
+        this((mask & 1) != 0 ? x0_2.d(4279509871L) : primaryColor, (mask & 2) != 0 ? x0_2.d(4279245910L) : secondaryColor, (mask & 4) != 0 ? v0_2.b.h() : primaryTextColor, (mask & 8) != 0 ? v0_2.b.h() : secondaryTextColor, (mask & 16) != 0 ? v0_2.b.h() : highlightPrimaryColor, (mask & 32) != 0 ? (mask & 2) != 0 ? x0_2.d(4279245910L) : secondaryColor : highlightTextPrimaryColor, (mask & 64) != 0 ? v0_2.b.d() : borderColor, null);
+    }
+}

@@ -1,0 +1,158 @@
+package com.cylerex.skradio.viewModel;
+
+import F7.h_2;
+
+import g0.v0_2;
+import g0.x0_2;
+
+/**
+ * Concrete theme that keeps its seven colors in its own fields. Every getter below reads those
+ * fields, not the values passed to the AppTheme constructor.
+ */
+public final class OceanTheme extends AppTheme {
+    private final long primaryColor2;
+    private final long secondaryColor2;
+    private final long primaryTextColor2;
+    private final long secondaryTextColor2;
+    private final long highlightPrimaryColor2;
+    private final long highlightTextPrimaryColor2;
+    private final long borderColor2;
+
+    /**
+     * The trailing marker argument is ignored. This only forwards the seven colors unchanged to
+     * the private constructor.
+     */
+    public OceanTheme(long primaryColor, long secondaryColor, long primaryTextColor, long secondaryTextColor, long highlightPrimaryColor, long highlightTextPrimaryColor, long borderColor, h_2 marker) {
+        this(primaryColor, secondaryColor, primaryTextColor, secondaryTextColor, highlightPrimaryColor, highlightTextPrimaryColor, borderColor);
+    }
+
+    @Override
+    public long getBorderColor() {
+        return this.borderColor2;
+    }
+
+    @Override
+    public long getHighlightPrimaryColor() {
+        return this.highlightPrimaryColor2;
+    }
+
+    @Override
+    public long getHighlightTextPrimaryColor() {
+        return this.highlightTextPrimaryColor2;
+    }
+
+    @Override
+    public long getPrimaryColor() {
+        return this.primaryColor2;
+    }
+
+    @Override
+    public long getPrimaryTextColor() {
+        return this.primaryTextColor2;
+    }
+
+    @Override
+    public long getSecondaryColor() {
+        return this.secondaryColor2;
+    }
+
+    @Override
+    public long getSecondaryTextColor() {
+        return this.secondaryTextColor2;
+    }
+
+    /**
+     * Each bit of mask swaps one argument for the theme default: 1 primary, 2 secondary, 4 primary
+     * text, 8 secondary text, 16 highlight, 32 highlight text, 64 border. Mask 127 sets all seven
+     * bits, so every color passed in is ignored.
+     */
+    public OceanTheme(long primaryColor, long secondaryColor, long primaryTextColor, long secondaryTextColor, long highlightPrimaryColor, long highlightTextPrimaryColor, long borderColor, int mask, h_2 marker) {
+        // With bit 32 set, highlight text copies whatever secondary resolved to. That is the
+        // default when bit 2 is also set, and otherwise the caller's secondary. For example, mask
+        // 32 alone with secondary S gives highlight text S.
+        this((mask & 1) != 0 ? x0_2.d(4279509871L) : primaryColor, (mask & 2) != 0 ? x0_2.d(4279245910L) : secondaryColor, (mask & 4) != 0 ? v0_2.b.h() : primaryTextColor, (mask & 8) != 0 ? v0_2.b.h() : secondaryTextColor, (mask & 16) != 0 ? v0_2.b.h() : highlightPrimaryColor, (mask & 32) != 0 ? (mask & 2) != 0 ? x0_2.d(4279245910L) : secondaryColor : highlightTextPrimaryColor, (mask & 64) != 0 ? v0_2.b.d() : borderColor, null);
+    }
+
+    private OceanTheme(long primaryColor, long secondaryColor, long primaryTextColor, long secondaryTextColor, long highlightPrimaryColor, long highlightTextPrimaryColor, long borderColor) {
+        // The base always gets mask 127, so its own fields hold its defaults whatever colors
+        // arrive here.
+        super(0L, 0L, 0L, 0L, 0L, 0L, 0L, 127, null);
+        this.primaryColor2 = primaryColor;
+        this.secondaryColor2 = secondaryColor;
+        this.primaryTextColor2 = primaryTextColor;
+        this.secondaryTextColor2 = secondaryTextColor;
+        this.highlightPrimaryColor2 = highlightPrimaryColor;
+        this.highlightTextPrimaryColor2 = highlightTextPrimaryColor;
+        this.borderColor2 = borderColor;
+    }
+
+    /**
+     * True only for another OceanTheme whose seven colors all match under v0_2.o. A different
+     * AppTheme subclass with identical colors is never equal.
+     */
+    @Override // java.lang.Object
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OceanTheme)) {
+            return false;
+        }
+        OceanTheme oceanTheme = (OceanTheme) other;
+        if (!v0_2.o(this.primaryColor2, oceanTheme.primaryColor2)) {
+            return false;
+        }
+        if (!v0_2.o(this.secondaryColor2, oceanTheme.secondaryColor2)) {
+            return false;
+        }
+        if (!v0_2.o(this.primaryTextColor2, oceanTheme.primaryTextColor2)) {
+            return false;
+        }
+        if (!v0_2.o(this.secondaryTextColor2, oceanTheme.secondaryTextColor2)) {
+            return false;
+        }
+        if (!v0_2.o(this.highlightPrimaryColor2, oceanTheme.highlightPrimaryColor2)) {
+            return false;
+        }
+        if (!v0_2.o(this.highlightTextPrimaryColor2, oceanTheme.highlightTextPrimaryColor2)) {
+            return false;
+        }
+        return v0_2.o(this.borderColor2, oceanTheme.borderColor2);
+    }
+
+    /**
+     * Uses the same seven fields in the same order as equals, so adding a color means updating
+     * both. Each step multiplies by 31, and int overflow just wraps.
+     */
+    @Override // java.lang.Object
+    public int hashCode() {
+        return (((((((((((v0_2.u(this.primaryColor2) * 31) + v0_2.u(this.secondaryColor2)) * 31) + v0_2.u(this.primaryTextColor2)) * 31) + v0_2.u(this.secondaryTextColor2)) * 31) + v0_2.u(this.highlightPrimaryColor2)) * 31) + v0_2.u(this.highlightTextPrimaryColor2)) * 31) + v0_2.u(this.borderColor2);
+    }
+
+    @Override
+    public String toString() {
+        String primary = v0_2.v(this.primaryColor2);
+        String secondary = v0_2.v(this.secondaryColor2);
+        String primaryText = v0_2.v(this.primaryTextColor2);
+        String secondaryText = v0_2.v(this.secondaryTextColor2);
+        String highlightPrimary = v0_2.v(this.highlightPrimaryColor2);
+        String highlightTextPrimary = v0_2.v(this.highlightTextPrimaryColor2);
+        String border = v0_2.v(this.borderColor2);
+        StringBuilder builder = new StringBuilder("OceanTheme(primaryColor=");
+        builder.append(primary);
+        builder.append(", secondaryColor=");
+        builder.append(secondary);
+        builder.append(", primaryTextColor=");
+        builder.append(primaryText);
+        builder.append(", secondaryTextColor=");
+        builder.append(secondaryText);
+        builder.append(", highlightPrimaryColor=");
+        builder.append(highlightPrimary);
+        builder.append(", highlightTextPrimaryColor=");
+        builder.append(highlightTextPrimary);
+        builder.append(", borderColor=");
+        builder.append(border);
+        builder.append(')');
+        return builder.toString();
+    }
+}
