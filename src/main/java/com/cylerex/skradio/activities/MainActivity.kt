@@ -2,6 +2,8 @@ package com.cylerex.skradio.activities
 
 import analytics.AnalyticsFactory
 
+import app.radio.RadioSource
+
 import android.Manifest
 import android.app.AlarmManager
 import android.app.Dialog
@@ -67,6 +69,8 @@ import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
 
 import consent.ConsentManagerFactory
 
+import data.Preference
+
 import databinding.ActivityMainBinding
 import databinding.RadioListBinding
 
@@ -79,8 +83,6 @@ import kotlin.math.roundToInt
 import media.MediaBrowserHelper
 
 import model.Alarm
-import model.Radio
-import model.Setting
 
 import toasts.ToastHelper
 
@@ -94,6 +96,7 @@ import ui.ThemeColor
 
 import utils.AlarmPreferences
 import utils.CastHelper
+import utils.ResourceHelper
 import utils.SystemUtils
 import utils.ThemeManager
 import utils.Utils
@@ -125,7 +128,7 @@ class MainActivity : AppCompatActivity() {
     }
 
 
-    inner class RadioPagerAdapter(private val radios: List<Radio>) : PagerAdapter() {
+    inner class RadioPagerAdapter(private val radios: List<RadioSource>) : PagerAdapter() {
 
         // updated by the page change listener
         private var position: Int = 0
@@ -190,7 +193,7 @@ class MainActivity : AppCompatActivity() {
         override fun instantiateItem(container: ViewGroup, position: Int): Any {
             // The modulo keeps the index in range for any position. getCount returns 0 for an
             // empty list, so this is not reached with no radios.
-            val pager = createRadioLabel(radios[position % radios.size].getName())
+            val pager = createRadioLabel(radios[position % radios.size].getName()!!)
             container.addView(pager)
             return pager
         }
@@ -199,7 +202,7 @@ class MainActivity : AppCompatActivity() {
             container.removeView(view as LinearLayout)
         }
 
-        fun getRadios(): List<Radio> {
+        fun getRadios(): List<RadioSource> {
             return radios
         }
     }
@@ -277,10 +280,11 @@ class MainActivity : AppCompatActivity() {
         attachTimePickerListener()
         setupSearchField()
 
+        mainViewModel.updateShouldShowAds(this)
         // With ads enabled, loading waits for a consent value and runs each time a non-null value
         // arrives, whether true or false.
-        if (mainViewModel.areAdsEnabled()) {
-            mainViewModel.getConsent().observe(this) { consent ->
+        if (mainViewModel.getShouldShowAds()) {
+            mainViewModel.getAdsLiveData().observe(this) { consent ->
                 if (consent != null) {
                     adManager.loadAds()
                 }
@@ -364,7 +368,7 @@ class MainActivity : AppCompatActivity() {
 
             if (radioViewModel.getCurrentRadio().value != null) {
                 val radio = radioViewModel.getCurrentRadio().value
-                updateFavoriteIcon(radio?.isFavorite() ?: false)
+                updateFavoriteIcon(radio?.isFavourite() ?: false)
             }
         }
 
@@ -417,10 +421,10 @@ class MainActivity : AppCompatActivity() {
 
     private fun createRadioClickListener(): View.OnClickListener {
         return View.OnClickListener { v ->
-            if (binding.slidingPane.k()) {
+            if (binding.slidingPane.isOpen) {
                 val holder = v.tag as RadiosAdapter.BaseRadioHolder
                 radioViewModel.selectRadio(holder.getRadio())
-                binding.slidingPane.b()
+                binding.slidingPane.closePane()
             }
         }
     }
@@ -443,7 +447,7 @@ class MainActivity : AppCompatActivity() {
     private fun setupToolbar() {
         val toolbar = binding.toolbarLayout.toolbar
         toolbar.setOnClickListener {
-            binding.slidingPane.n()
+            binding.slidingPane.openPane()
         }
 
         toolbar.setLogo(R.drawable.ic_toolbar_logo)
@@ -452,7 +456,7 @@ class MainActivity : AppCompatActivity() {
 
         setSupportActionBar(toolbar)
 
-        supportActionBar?.s(false)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
 
         Utils.setupSystemBars(window, applicationContext)
     }
@@ -678,9 +682,9 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun showResultLayout(resultLayout: LinearLayout, addLayout: LinearLayout, errorLayout: LinearLayout) {
-        resultLayout.visibility = View.GONE
+        resultLayout.visibility = View.VISIBLE
         addLayout.visibility = View.GONE
-        errorLayout.visibility = View.VISIBLE
+        errorLayout.visibility = View.GONE
     }
 
     private fun onReportClicked(editText: TextInputEditText, report: TextInputEditText) {
@@ -689,7 +693,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun showAddRadioDialog() {
-        binding.slidingPane.b()
+        binding.slidingPane.closePane()
 
         val dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_search, null)
 
@@ -768,7 +772,7 @@ class MainActivity : AppCompatActivity() {
         dialogView.findViewById<View>(R.id.editText).tag = holder.getRadio()
 
         val urlText = dialogView.findViewById<TextInputEditText>(R.id.editTextName)
-        urlText.setText(holder.getRadio()!!.getStreamUrl())
+        urlText.setText(holder.getRadio()!!.highQualityUrl)
 
         DialogUtils.showRadioEditorDialog(this, dialogView, getRadioDialogCallback()) { dialog ->
             onDeleteConfirmed(dialog)
@@ -780,7 +784,7 @@ class MainActivity : AppCompatActivity() {
      * view model.
      */
     private fun onDeleteConfirmed(dialog: AppDialog) {
-        val radio = dialog.getCustomView().findViewById<TextInputEditText>(R.id.editText).tag as Radio
+        val radio = dialog.getCustomView().findViewById<TextInputEditText>(R.id.editText).tag as RadioSource
         onRadioRemoved(radio)
         radioViewModel.deleteRadio(radio)
         dialog.dismiss()
@@ -813,7 +817,7 @@ class MainActivity : AppCompatActivity() {
                     editTextInputLayout.error = getString(R.string.err_already_exists)
                 } else {
                     when (radio) {
-                        is Radio -> onRadioEdited(radioViewModel.updateRadio(radio, name, url))
+                        is RadioSource -> onRadioEdited(radioViewModel.updateRadio(radio, name, url))
                         else -> onRadioAdded(radioViewModel.addRadio(name, url))
                     }
 
@@ -825,10 +829,10 @@ class MainActivity : AppCompatActivity() {
 
     private fun showReorderDialog(): Boolean {
         val recyclerView = LayoutInflater.from(this).inflate(R.layout.dialog_reorder, null) as RecyclerView
-        val radios = ArrayList<Radio>()
+        val radios = ArrayList<RadioSource>()
         // Only favorites can be reordered, shown in their stored position order.
-        radios.addAll(radioViewModel.getRadios().filter { it.isFavorite() })
-        radios.sortWith(Radio.positionComparator())
+        radios.addAll(radioViewModel.getRadios().filter { it.isFavourite() })
+        radios.sortWith(RadioSource.companion.favouriteOrderComparator())
 
         val reorderAdapter = ReorderAdapter(radios)
         recyclerView.isNestedScrollingEnabled = true
@@ -850,8 +854,8 @@ class MainActivity : AppCompatActivity() {
         // database on its own.
         var position = 1
         for (radio in reorderAdapter.getItems()) {
-            radio.setPosition(position)
-            MyApplication.getDatabase().updateRadio(radio)
+            radio.setFavouriteOrder(position)
+            MyApplication.getDatabaseHelper().update(radio)
             position++
         }
 
@@ -965,17 +969,17 @@ class MainActivity : AppCompatActivity() {
             true
         )
         if (Utils.isDarkTheme(this)) {
-            timePicker.R2(true)
+            timePicker.setThemeDark(true)
         }
-        timePicker.J2(ContextCompat.getColor(this, ThemeManager.getColorId(
+        timePicker.setAccentColor(ContextCompat.getColor(this, ThemeManager.getColorId(
             ThemeColor.primary_regular_color.toString())))
-        timePicker.O2(ContextCompat.getColor(this,
+        timePicker.setOkColor(ContextCompat.getColor(this,
             R.color.settings_mask_color
         ))
-        timePicker.K2(ContextCompat.getColor(this,
+        timePicker.setCancelColor(ContextCompat.getColor(this,
             R.color.settings_mask_color
         ))
-        timePicker.S2(getString(R.string.pick_time))
+        timePicker.setTitle(getString(R.string.pick_time))
         // This tag is the one attachTimePickerListener looks up in onCreate. A picker restored
         // after recreation gets its time-set listener back that way, because the listener is not
         // restored with the fragment.
@@ -1001,17 +1005,17 @@ class MainActivity : AppCompatActivity() {
 
         radioViewModel.refresh()
 
-        if (!mainViewModel.areAdsEnabled()) {
+        if (!mainViewModel.getShouldShowAds()) {
             adManager.hideAds()
             refreshRadios(binding.radioList.rvRadios)
-        } else if (mainViewModel.getConsent().value == null) {
+        } else if (mainViewModel.getAdsLiveData().value == null) {
             consentManager.requestConsentInfo(this) { result ->
                 onConsentResult(result)
             }
         } else {
             val consentValue = consentManager.canRequestAds(this)
-            if (mainViewModel.getConsent().value != consentValue) {
-                mainViewModel.getConsent().l(consentValue)
+            if (mainViewModel.getAdsLiveData().value != consentValue) {
+                mainViewModel.getAdsLiveData().setValue(consentValue)
             }
         }
 
@@ -1025,11 +1029,11 @@ class MainActivity : AppCompatActivity() {
         when (result) {
             "true" -> {
                 checkExitDialog()
-                mainViewModel.getConsent().l(true)
+                mainViewModel.getAdsLiveData().setValue(true)
             }
             "false" -> {
                 checkExitDialog()
-                mainViewModel.getConsent().l(false)
+                mainViewModel.getAdsLiveData().setValue(false)
             }
             "showConsentDialog" -> showConsentDialog()
         }
@@ -1079,7 +1083,7 @@ class MainActivity : AppCompatActivity() {
             { consent ->
                 this.dialog?.dismiss()
                 checkExitDialog()
-                mainViewModel.getConsent().l(consent)
+                mainViewModel.getAdsLiveData().setValue(consent)
                 analytics.logConsent(this)
             },
             { result ->
@@ -1113,10 +1117,11 @@ class MainActivity : AppCompatActivity() {
     private fun onPurchased(product: String) {
         // Saved as key "key_inapp_<id>" with value "1". For example, "ads_removal" is stored under
         // "key_inapp_ads_removal".
-        Setting("key_inapp_$product", "1").save()
+        Preference("key_inapp_$product", "1").save()
         // Only ad removal changes the screen right away: ads are hidden and the list is refreshed.
         if ("ads_removal" == product) {
-            mainViewModel.refreshAdsState()
+            mainViewModel.clearPreferenceCache()
+            mainViewModel.updateShouldShowAds(this)
             adManager.hideAds()
             refreshRadios(binding.radioList.rvRadios)
         }
@@ -1178,9 +1183,9 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun collapsePanel() {
-        if (binding.slidingPane.k()) {
-            binding.slidingPane.b()
-            binding.slidingPane.n()
+        if (binding.slidingPane.isOpen) {
+            binding.slidingPane.closePane()
+            binding.slidingPane.openPane()
         }
     }
 
@@ -1211,14 +1216,14 @@ class MainActivity : AppCompatActivity() {
 
     private fun skipToNext() {
         try {
-            mediaBrowserHelper.getTransportControls().e()
+            mediaBrowserHelper.getTransportControls().skipToNext()
         } catch (ignored: IllegalStateException) {
         }
     }
 
     private fun skipToPrevious() {
         try {
-            mediaBrowserHelper.getTransportControls().d()
+            mediaBrowserHelper.getTransportControls().skipToPrevious()
         } catch (ignored: IllegalStateException) {
         }
     }
@@ -1275,10 +1280,10 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
-    private fun updateCurrentRadio(radio: Radio?) {
+    private fun updateCurrentRadio(radio: RadioSource?) {
         if (radio != null) {
             refreshRadioPager()
-            updateFavoriteIcon(radio.isFavorite())
+            updateFavoriteIcon(radio.isFavourite())
             // The listener is set again on every radio change and removed when there is no current
             // radio.
             binding.favoriteIcon.setOnClickListener { updateSelectedRadio() }
@@ -1287,10 +1292,10 @@ class MainActivity : AppCompatActivity() {
 
             // Disabled ads hide both layouts. Otherwise the radio decides between the native ad
             // and the banner.
-            if (!mainViewModel.areAdsEnabled()) {
+            if (!mainViewModel.getShouldShowAds()) {
                 adManager.hideAds()
                 refreshRadios(binding.radioList.rvRadios)
-            } else if (radio.hasNativeAd()) {
+            } else if (radio.isAdFree) {
                 adManager.showNativeAd()
             } else {
                 adManager.showBannerAd()
@@ -1313,8 +1318,8 @@ class MainActivity : AppCompatActivity() {
 
     private fun updateSelectedRadio() {
         radioViewModel.toggleFavorite()?.let {
-            updateFavoriteIcon(it.isFavorite())
-            if (it.isFavorite()) {
+            updateFavoriteIcon(it.isFavourite())
+            if (it.isFavourite()) {
                 // The adapter's favorite section is updated first, then the whole list is redrawn.
                 radiosAdapter?.addFavorite(this, it)
             } else {
@@ -1322,30 +1327,30 @@ class MainActivity : AppCompatActivity() {
             }
 
             radiosAdapter?.notifyDataSetChanged()
-            showToast("""${it.getName()} ${if (it.isFavorite()) getString(R.string.radio_pinned) else getString(R.string.radio_unpinned)}""")
+            showToast("""${it.getName()} ${if (it.isFavourite()) getString(R.string.radio_pinned) else getString(R.string.radio_unpinned)}""")
         }
     }
 
-    private fun onRadioAdded(radio: Radio) {
+    private fun onRadioAdded(radio: RadioSource) {
         val searchBinding = binding.radioList.searchBar
-        searchBinding.searchEditText.setText(with(Utils) { String.empty() })
+        searchBinding.searchEditText.setText(ResourceHelper.getDefault(String))
         radiosAdapter?.addRadio(this, radio)
         radiosAdapter?.notifyDataSetChanged()
 
         showToast("""${radio.getName()} ${getString(R.string.radio_added)}""")
     }
 
-    private fun onRadioEdited(radio: Radio) {
+    private fun onRadioEdited(radio: RadioSource) {
         val searchBinding = binding.radioList.searchBar
-        searchBinding.searchEditText.setText(with(Utils) { String.empty() })
+        searchBinding.searchEditText.setText(ResourceHelper.getDefault(String))
         radiosAdapter?.notifyDataSetChanged()
 
         showToast("""${radio.getName()} ${getString(R.string.radio_edited)}""")
     }
 
-    private fun onRadioRemoved(radio: Radio) {
+    private fun onRadioRemoved(radio: RadioSource) {
         val searchBinding = binding.radioList.searchBar
-        searchBinding.searchEditText.setText(with(Utils) { String.empty() })
+        searchBinding.searchEditText.setText(ResourceHelper.getDefault(String))
         radiosAdapter?.removeRadio(radio)
         radiosAdapter?.notifyDataSetChanged()
 
@@ -1492,9 +1497,9 @@ class MainActivity : AppCompatActivity() {
 
         try {
             if (playing) {
-                mediaBrowserHelper.getTransportControls().a()
+                mediaBrowserHelper.getTransportControls().pause()
             } else {
-                mediaBrowserHelper.getTransportControls().b()
+                mediaBrowserHelper.getTransportControls().play()
 
                 val audioMgr = application.getSystemService(Context.AUDIO_SERVICE) as AudioManager
                 val maxVolume = audioMgr.getStreamVolume(AudioManager.STREAM_MUSIC)
@@ -1536,10 +1541,10 @@ class MainActivity : AppCompatActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             android.R.id.home -> {
-                if (binding.slidingPane.k()) {
-                    binding.slidingPane.b()
+                if (binding.slidingPane.isOpen) {
+                    binding.slidingPane.closePane()
                 } else {
-                    binding.slidingPane.n()
+                    binding.slidingPane.openPane()
                 }
                 true
             }
@@ -1586,7 +1591,8 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun openProducts(extra: String?) {
-        mainViewModel.refreshAdsState()
+        mainViewModel.clearPreferenceCache()
+        mainViewModel.updateShouldShowAds(this)
         radioViewModel.onExternalScreenOpened()
 
         val intent = Intent(this, ProductsActivity::class.java)
@@ -1612,13 +1618,13 @@ class MainActivity : AppCompatActivity() {
                 // non-numeric id throws.
                 radioViewModel.selectRadio(radioViewModel.getRadioById(it.description.mediaId!!.toInt()))
                 binding.playerControls.radioTitle.isSelected = true
-                binding.playerControls.radioTitle.text = it.h(MediaMetadataCompat.METADATA_KEY_ARTIST)
+                binding.playerControls.radioTitle.text = it.getString(MediaMetadataCompat.METADATA_KEY_ARTIST)
             }
         }
 
         override fun onPlaybackStateChanged(playbackStateCompat: PlaybackStateCompat?) {
             // Only STATE_PLAYING counts as playing. A null state counts as stopped.
-            playing = playbackStateCompat != null && playbackStateCompat.h() == PlaybackStateCompat.STATE_PLAYING
+            playing = playbackStateCompat != null && playbackStateCompat.state == PlaybackStateCompat.STATE_PLAYING
 
             // The continue toast is shown once, and the flag is cleared so later playing states do
             // not repeat it.
@@ -1631,7 +1637,7 @@ class MainActivity : AppCompatActivity() {
 
             // STATE_NONE stops here after the first icon set-up. The pause handling below is
             // skipped, so onPlaybackPaused is not called for it.
-            if (null != playbackStateCompat && playbackStateCompat.h() == PlaybackStateCompat.STATE_NONE)
+            if (null != playbackStateCompat && playbackStateCompat.state == PlaybackStateCompat.STATE_NONE)
                 return
 
             if (playing) {
@@ -1650,7 +1656,7 @@ class MainActivity : AppCompatActivity() {
         override fun onExtrasChanged(extras: Bundle) {
             super.onExtrasChanged(extras)
             // An empty default means no toast when the key is absent.
-            val toastError = extras.getString("com.cylerex.radio.EXTRA.TOAST_ERROR", with(Utils) { String.empty() })!!
+            val toastError = extras.getString("com.cylerex.radio.EXTRA.TOAST_ERROR", ResourceHelper.getDefault(String))!!
             if (toastError.isNotEmpty()) {
                 showErrorToast(toastError)
             }
@@ -1679,8 +1685,8 @@ class MainActivity : AppCompatActivity() {
                     var found = false
                     for (child in children) {
                         if (queueItem.description.mediaId == child.mediaId) {
-                            if (queueItem.description.j() != child.description.j()
-                                || queueItem.description.f() != child.description.f()
+                            if (queueItem.description.title != child.description.title
+                                || queueItem.description.subtitle != child.description.subtitle
                             ) {
                                 changedChild = child
                             } else {
@@ -1697,11 +1703,11 @@ class MainActivity : AppCompatActivity() {
                     if (changedChild != null) {
                         // the queue is left as it is while the quality is being changed
                         if (!MusicService.isQualityChanging) {
-                            mediaController.j(queueItem.description)
-                            mediaController.a(changedChild.description)
+                            mediaController.removeQueueItem(queueItem.description)
+                            mediaController.addQueueItem(changedChild.description)
                         }
                     } else if (!found) {
-                        mediaController.j(queueItem.description)
+                        mediaController.removeQueueItem(queueItem.description)
                     }
                 }
             }
@@ -1718,7 +1724,7 @@ class MainActivity : AppCompatActivity() {
                 }
 
                 if (!exists) {
-                    mediaController.a(child.description)
+                    mediaController.addQueueItem(child.description)
                 }
             }
 

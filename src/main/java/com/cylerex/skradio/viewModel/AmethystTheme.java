@@ -1,6 +1,6 @@
 package com.cylerex.skradio.viewModel;
 
-import F7.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import g0.v0_2;
 import g0.x0_2;
@@ -22,7 +22,7 @@ public final class AmethystTheme extends AppTheme {
      * The trailing marker argument is ignored. This only forwards the seven colors unchanged to
      * the private constructor.
      */
-    public AmethystTheme(long primaryColor, long secondaryColor, long primaryTextColor, long secondaryTextColor, long highlightPrimaryColor, long highlightTextPrimaryColor, long borderColor, h_2 marker) {
+    public AmethystTheme(long primaryColor, long secondaryColor, long primaryTextColor, long secondaryTextColor, long highlightPrimaryColor, long highlightTextPrimaryColor, long borderColor, DefaultConstructorMarker marker) {
         this(primaryColor, secondaryColor, primaryTextColor, secondaryTextColor, highlightPrimaryColor, highlightTextPrimaryColor, borderColor);
     }
 
@@ -66,7 +66,7 @@ public final class AmethystTheme extends AppTheme {
      * text, 8 secondary text, 16 highlight, 32 highlight text, 64 border. Mask 127 sets all seven
      * bits, so every color passed in is ignored.
      */
-    public AmethystTheme(long primaryColor, long secondaryColor, long primaryTextColor, long secondaryTextColor, long highlightPrimaryColor, long highlightTextPrimaryColor, long borderColor, int mask, h_2 marker) {
+    public AmethystTheme(long primaryColor, long secondaryColor, long primaryTextColor, long secondaryTextColor, long highlightPrimaryColor, long highlightTextPrimaryColor, long borderColor, int mask, DefaultConstructorMarker marker) {
         // Unlike OceanTheme, bit 32 makes highlight text copy the resolved primary color. That is
         // the default when bit 1 is also set, and otherwise the caller's primary. For example,
         // mask 32 alone with primary P gives highlight text P.

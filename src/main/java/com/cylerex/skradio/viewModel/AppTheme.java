@@ -1,6 +1,6 @@
 package com.cylerex.skradio.viewModel;
 
-import F7.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import g0.v0_2;
 import g0.x0_2;
@@ -35,7 +35,7 @@ public abstract class AppTheme {
     /**
      * The marker argument is ignored. This only forwards the seven colors.
      */
-    public AppTheme(long primaryColor, long secondaryColor, long primaryTextColor, long secondaryTextColor, long highlightPrimaryColor, long highlightTextPrimaryColor, long borderColor, h_2 marker) {
+    public AppTheme(long primaryColor, long secondaryColor, long primaryTextColor, long secondaryTextColor, long highlightPrimaryColor, long highlightTextPrimaryColor, long borderColor, DefaultConstructorMarker marker) {
         this(primaryColor, secondaryColor, primaryTextColor, secondaryTextColor, highlightPrimaryColor, highlightTextPrimaryColor, borderColor);
 
     }
@@ -55,7 +55,7 @@ public abstract class AppTheme {
      * highlight, 32 highlight text, 64 border. With bit 32, highlight text copies the resolved
      * secondary color, so mask 127 makes every color a default.
      */
-    public AppTheme(long primaryColor, long secondaryColor, long primaryTextColor, long secondaryTextColor, long highlightPrimaryColor, long highlightTextPrimaryColor, long borderColor, int mask, h_2 marker) {
+    public AppTheme(long primaryColor, long secondaryColor, long primaryTextColor, long secondaryTextColor, long highlightPrimaryColor, long highlightTextPrimaryColor, long borderColor, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? x0_2.d(4279509871L) : primaryColor, (mask & 2) != 0 ? x0_2.d(4279245910L) : secondaryColor, (mask & 4) != 0 ? v0_2.b.h() : primaryTextColor, (mask & 8) != 0 ? v0_2.b.h() : secondaryTextColor, (mask & 16) != 0 ? v0_2.b.h() : highlightPrimaryColor, (mask & 32) != 0 ? (mask & 2) != 0 ? x0_2.d(4279245910L) : secondaryColor : highlightTextPrimaryColor, (mask & 64) != 0 ? v0_2.b.d() : borderColor, null);
     }
 }

@@ -1,6 +1,6 @@
 package com.cylerex.skradio.viewModel;
 
-import F7.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import g0.v0_2;
 import g0.x0_2;
@@ -22,7 +22,7 @@ public final class BlackAmoledTheme extends AppTheme {
      * The trailing marker argument is ignored. This only forwards the seven colors unchanged to
      * the private constructor.
      */
-    public BlackAmoledTheme(long primaryColor, long secondaryColor, long primaryTextColor, long secondaryTextColor, long highlightPrimaryColor, long highlightTextPrimaryColor, long borderColor, h_2 marker) {
+    public BlackAmoledTheme(long primaryColor, long secondaryColor, long primaryTextColor, long secondaryTextColor, long highlightPrimaryColor, long highlightTextPrimaryColor, long borderColor, DefaultConstructorMarker marker) {
         this(primaryColor, secondaryColor, primaryTextColor, secondaryTextColor, highlightPrimaryColor, highlightTextPrimaryColor, borderColor);
     }
 
@@ -66,7 +66,7 @@ public final class BlackAmoledTheme extends AppTheme {
      * text, 8 secondary text, 16 highlight, 32 highlight text, 64 border. Mask 127 sets all seven
      * bits, so every color passed in is ignored.
      */
-    public BlackAmoledTheme(long primaryColor, long secondaryColor, long primaryTextColor, long secondaryTextColor, long highlightPrimaryColor, long highlightTextPrimaryColor, long borderColor, int mask, h_2 marker) {
+    public BlackAmoledTheme(long primaryColor, long secondaryColor, long primaryTextColor, long secondaryTextColor, long highlightPrimaryColor, long highlightTextPrimaryColor, long borderColor, int mask, DefaultConstructorMarker marker) {
         // Here bits 8 and 16 both make their color copy the resolved primary text color, not a
         // fixed default. With mask 24 and primary text T, secondary text and highlight are both T.
         // Primary and highlight text share one default.

@@ -1,6 +1,6 @@
 package com.cylerex.skradio.viewModel;
 
-import F7.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import g0.v0_2;
 import g0.x0_2;
@@ -22,7 +22,7 @@ public final class OceanTheme extends AppTheme {
      * The trailing marker argument is ignored. This only forwards the seven colors unchanged to
      * the private constructor.
      */
-    public OceanTheme(long primaryColor, long secondaryColor, long primaryTextColor, long secondaryTextColor, long highlightPrimaryColor, long highlightTextPrimaryColor, long borderColor, h_2 marker) {
+    public OceanTheme(long primaryColor, long secondaryColor, long primaryTextColor, long secondaryTextColor, long highlightPrimaryColor, long highlightTextPrimaryColor, long borderColor, DefaultConstructorMarker marker) {
         this(primaryColor, secondaryColor, primaryTextColor, secondaryTextColor, highlightPrimaryColor, highlightTextPrimaryColor, borderColor);
     }
 
@@ -66,7 +66,7 @@ public final class OceanTheme extends AppTheme {
      * text, 8 secondary text, 16 highlight, 32 highlight text, 64 border. Mask 127 sets all seven
      * bits, so every color passed in is ignored.
      */
-    public OceanTheme(long primaryColor, long secondaryColor, long primaryTextColor, long secondaryTextColor, long highlightPrimaryColor, long highlightTextPrimaryColor, long borderColor, int mask, h_2 marker) {
+    public OceanTheme(long primaryColor, long secondaryColor, long primaryTextColor, long secondaryTextColor, long highlightPrimaryColor, long highlightTextPrimaryColor, long borderColor, int mask, DefaultConstructorMarker marker) {
         // With bit 32 set, highlight text copies whatever secondary resolved to. That is the
         // default when bit 2 is also set, and otherwise the caller's secondary. For example, mask
         // 32 alone with secondary S gives highlight text S.

@@ -1,10 +1,17 @@
 package com.cylerex.skradio.viewModel
 
 import android.app.Application
+import android.content.Context
+import android.media.AudioManager
+import android.os.CountDownTimer
+import android.os.Handler
+import android.os.Looper
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -14,6 +21,11 @@ import utils.RadioHelper
 import utils.ResourceHelper
 import utils.StreamInfoProvider
 import app.radio.RadioSource
+import com.cylerex.skradio.MyApplication
+import data.Preference
+import data.RadioRepository
+import model.Alarm
+import playback.PlaybackState
 
 class RadioViewModel(application: Application) : AndroidViewModel(application){
 
@@ -83,12 +95,198 @@ class RadioViewModel(application: Application) : AndroidViewModel(application){
     private var autoPlay = true // Default initialization only, hand over in selectStation()
     lateinit var radio: RadioSource
 
-    fun toggleFavorite() {
-        // radio is assigned in a background coroutine, so calls before the first load finish do
-        // nothing.
-        if (this::radio.isInitialized){
-            radio.updateFavourite(!radio.isFavourite)
-            isFavorited.value = !isFavorited.value
+    /**
+     * Toggles the station shown on the info screen, or else the main screen's current station, and
+     * gives it back (null when there is none).
+     */
+    fun toggleFavorite(): RadioSource? {
+        // radio is assigned in a background coroutine, so calls before the first load finish use
+        // the current station.
+        val station = if (this::radio.isInitialized) radio else currentRadio.value ?: return null
+        station.updateFavourite(!station.isFavourite)
+        isFavorited.value = station.isFavourite
+        return station
+    }
+
+    // Main screen: stations
+    private val currentRadio = MutableLiveData<RadioSource?>()
+    private val qualitySetting = MutableLiveData(isHighQuality())
+    private val volume = MutableLiveData<Int>()
+    private var audioSessionId = 0
+    private var externalScreenOpened = false
+
+    fun getRadios(): List<RadioSource> = RadioRepository.instance.getRadios()
+
+    fun getPlaylist(): List<RadioSource> = RadioRepository.instance.getPlaylist()
+
+    fun reloadRadios() = RadioRepository.instance.notifyUpdated()
+
+    fun getRadioById(id: Int): RadioSource? = getRadios().firstOrNull { it.id == id }
+
+    fun getCurrentRadio(): LiveData<RadioSource?> = currentRadio
+
+    fun selectRadio(radio: RadioSource?) {
+        if (radio == null) return
+        PlaybackState.currentRadioSourceId = radio.id
+        currentRadio.value = radio
+    }
+
+    fun getCurrentPosition(): Int = getPlaylist().indexOfFirst { it.id == currentRadio.value?.id }.coerceAtLeast(0)
+
+    /** Remembers the current station, so the next start begins with it. */
+    fun onRadioChanged() {
+        currentRadio.value?.let { Preference("key_last_radio_id", it.id.toString()).save() }
+    }
+
+    /** The first station whose search text holds the searchable form of [text], once it has [minLength] characters. */
+    fun searchRadio(text: String, minLength: Int): RadioSource? {
+        if (text.length < minLength) return null
+        val search = RadioHelper.toSearchableName(text)
+        return getRadios().firstOrNull { it.searchText.contains(search) }
+    }
+
+    /** Whether another station than [radio] (the one being edited, if any) has this name. */
+    fun radioExists(name: String, radio: Any?): Boolean =
+        getRadios().any { it.name.equals(name, ignoreCase = true) && it.id != (radio as? RadioSource)?.id }
+
+    fun addRadio(name: String, url: String): RadioSource {
+        val radio = RadioSource(name, url, url, ResourceHelper.getDefault(String), true)
+        radio.id = MyApplication.getDatabaseHelper().insert(radio)
+        reloadRadios()
+        return radio
+    }
+
+    fun updateRadio(radio: RadioSource, name: String, url: String): RadioSource {
+        radio.name = name
+        radio.lowQualityUrl = url
+        radio.highQualityUrl = url
+        MyApplication.getDatabaseHelper().update(radio)
+        reloadRadios()
+        return radio
+    }
+
+    fun deleteRadio(radio: RadioSource) {
+        MyApplication.getDatabaseHelper().delete(radio)
+        reloadRadios()
+    }
+
+    fun onRadiosReordered() = reloadRadios()
+
+    // Main screen: playback settings
+    fun getQualitySetting(): LiveData<Boolean> = qualitySetting
+
+    fun isHighQuality(): Boolean = Preference.getBoolean("key_is_high_quality")
+
+    fun getBufferSize(): Int = Preference("key_buffer_size").getValue().toInt()
+
+    fun setBufferSize(bufferSize: Int) = Preference("key_buffer_size", bufferSize.toString()).save()
+
+    fun getVolume(): LiveData<Int> = volume
+
+    /** Sets the music stream to [percent] of its range; the volume observer skips the change this causes. */
+    fun changeVolume(percent: Int) {
+        val audioManager = getApplication<Application>().getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        val max = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+        isChangingVolume = true
+        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (percent * max + 50) / 100, 0)
+        volume.value = percent
+        Handler(Looper.getMainLooper()).postDelayed({ isChangingVolume = false }, 300L)
+    }
+
+    fun updateVolume(percent: Int) {
+        volume.value = percent
+    }
+
+    fun getAudioSessionId(): Int = audioSessionId
+
+    fun setAudioSessionId(id: Int) {
+        audioSessionId = id
+    }
+
+    /** A paused player has nothing left for the sleep timer to stop. */
+    fun onPlaybackPaused() {
+        if (isSleepTimerActive()) stopSleepTimer()
+    }
+
+    /** Reads the stored quality and the music stream's volume again (the screen is shown again). */
+    fun refresh() {
+        qualitySetting.value = isHighQuality()
+        val audioManager = getApplication<Application>().getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        volume.value = utils.VolumeUtils.toVolumePercent(audioManager, audioManager.getStreamVolume(AudioManager.STREAM_MUSIC), AudioManager.STREAM_MUSIC)
+    }
+
+    // Sleep timer and alarm
+    fun getSleepMinutes(): Int = Preference("key_sleep_minutes").getValue().toInt()
+
+    fun setSleepTimer(minutes: Int) {
+        Preference("key_sleep_minutes", minutes.toString()).save()
+        startSleepTimer(minutes)
+    }
+
+    fun stopSleepTimer() {
+        sleepTimer?.cancel()
+        sleepTimer = null
+        sleepTimeLeft.value = 0L
+    }
+
+    fun isSleepTimerActive(): Boolean = sleepTimer != null
+
+    fun getSleepTimeLeft(): LiveData<Long> = sleepTimeLeft
+
+    fun isAutoStartEnabled(): Boolean = Preference.getBoolean("key_is_autostart_enabled")
+
+    fun setAutoStartEnabled(enabled: Boolean) = Preference("key_is_autostart_enabled", if (enabled) "1" else "0").save()
+
+    fun isAdvancedAlarmEnabled(): Boolean = Preference.getBoolean("key_is_advanced_alarm_enabled")
+
+    fun isAlarmSet(): Boolean = Alarm.getTimeText().isNotEmpty()
+
+    fun setAlarm(hour: Int, minute: Int): Alarm? = null
+
+    fun cancelAlarm() {
+    }
+
+    // Consent and the rate dialog
+    fun getConsentStatus(): Int = Preference("key_consent_status").getValue().toInt()
+
+    fun setConsentDialogShown(shown: Boolean) = Preference("key_consent_dialog_shown", if (shown) "1" else "0").save()
+
+    /**
+     * Every tenth launch (SplashViewModel's counter wraps to 0), once three days have passed since
+     * the first launch, unless the user said never or left for another screen in this session.
+     */
+    fun shouldShowRateDialog(): Boolean =
+        !Preference.getBoolean("key_rate_never") && !externalScreenOpened &&
+            Preference("key_total_launches").getValue().toInt() == 0 &&
+            System.currentTimeMillis() - Preference("key_last_launch").getValue().toLong() >= 3 * 24 * 3600 * 1000L
+
+    fun disableRateDialog() = Preference("key_rate_never", "1").save()
+
+    fun onExternalScreenOpened() {
+        externalScreenOpened = true
+    }
+
+    companion object {
+        /** Set while the app itself changes the volume, so the volume observer ignores it. */
+        @JvmStatic
+        var isChangingVolume = false
+
+        private val sleepTimeLeft = MutableLiveData(0L)
+        private var sleepTimer: CountDownTimer? = null
+
+        /** Counts [minutes] down on the main thread; at zero playback is paused. */
+        fun startSleepTimer(minutes: Int) {
+            sleepTimer?.cancel()
+            sleepTimer = object : CountDownTimer(minutes * 60_000L, 1000L) {
+                override fun onTick(millisUntilFinished: Long) {
+                    sleepTimeLeft.value = millisUntilFinished
+                }
+
+                override fun onFinish() {
+                    sleepTimer = null
+                    sleepTimeLeft.value = 0L
+                }
+            }.start()
         }
     }
 
@@ -128,13 +326,14 @@ class RadioViewModel(application: Application) : AndroidViewModel(application){
                 subtitle.value = radio.newsLink ?: ResourceHelper.getDefault(String)
                 selectedTab.intValue = radio.listeningPosition
                 songs.value = radio.genres.map { it.title }
-                relatedStations.value = radio.categoryLinks
+                relatedStations.value = radio.categoryLinks.map { it.title }
                 // This clears the previous station's similar list while getSimilarSources runs.
                 playlistState.value = emptyList()
             }
 
-            // The extra info load runs only when isOutdated returns false for lastUpdated.
-            if (!RadioHelper.isOutdated(radio.lastUpdated, 1)) {
+            // The extra info load runs when the stored info is older than a day or was never
+            // loaded (isOutdated is true for a null lastUpdated).
+            if (RadioHelper.isOutdated(radio.lastUpdated, 1)) {
                 val radioInfoPOJO = RadioInfoLoader(radio, getApplication()).load()
                 withContext(Dispatchers.Main) {
                     // A null result keeps the first-pass values. The fields are read again from
@@ -144,7 +343,7 @@ class RadioViewModel(application: Application) : AndroidViewModel(application){
                         genreName.value = radio.news ?: ResourceHelper.getDefault(String)
                         subtitle.value = radio.newsLink ?: ResourceHelper.getDefault(String)
                         songs.value = radio.genres.map { it.title }
-                        relatedStations.value = radio.categoryLinks
+                        relatedStations.value = radio.categoryLinks.map { it.title }
                         selectedTab.intValue = it.data?.position ?: 0
                     }
                 }

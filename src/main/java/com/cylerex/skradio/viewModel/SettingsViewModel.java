@@ -22,10 +22,10 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
         data.Preference.Companion preference = data.Preference.Companion;
         this.isAutoplayEnabled = preference.getBoolean("key_is_autoplay_enabled");
         this.isWifiOnlyEnabled = preference.getBoolean("key_is_wifi_only_enabled");
-        util.RadioHelper radioHelper = util.RadioHelper.instance;
+        utils.SystemUtils systemUtils = utils.SystemUtils.INSTANCE;
         // On SDK 33 and up this is always true, ignoring the stored flag. At API 30 to 32 it
         // follows the stored flag, and below that it is false.
-        this.isMediaNotificationEnabled = radioHelper.isAtLeastSdk(33) || (radioHelper.isAtLeastApi(30) && preference.getBoolean("key_is_media_notification_enabled"));
+        this.isMediaNotificationEnabled = systemUtils.isAtLeastSdk(33) || (systemUtils.isAtLeastSdk(30) && preference.getBoolean("key_is_media_notification_enabled"));
         // parseInt throws NumberFormatException if the stored value is not an integer string. The
         // same applies to the next two lines.
         this.bufferSize = Integer.parseInt(new data.Preference("key_buffer_size").getValue());
@@ -71,9 +71,9 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
         setKeepAliveEnabled(true);
         setAutoplayEnabled(false);
         setWifiOnlyEnabled(false);
-        util.RadioHelper radioHelper = util.RadioHelper.instance;
+        utils.SystemUtils systemUtils = utils.SystemUtils.INSTANCE;
         // Defaults to true when either version check passes, and to false otherwise.
-        setMediaNotificationEnabled(radioHelper.isAtLeastSdk(33) || radioHelper.isAtLeastApi(30));
+        setMediaNotificationEnabled(systemUtils.isAtLeastSdk(33) || systemUtils.isAtLeastSdk(30));
     }
 
     public final void setAudioFocusAction(model.AudioFocusAction audioFocusAction) {

@@ -1,8 +1,8 @@
 package com.cylerex.skradio.viewModel;
 
-import N.c1_2;
-import N.p0_2;
-import N.t1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.app.Application;
 import android.view.View;
@@ -12,19 +12,19 @@ import android.view.View;
  * and start out null.
  */
 public final class ThemeViewModel extends androidx.lifecycle.AndroidViewModel {
-    private final p0_2 mutableThemeId;
+    private final MutableStateFlow<Integer> mutableThemeId;
     private View.OnClickListener optionClickListenerFive;
     private View.OnClickListener optionClickListenerFour;
     private View.OnClickListener optionClickListenerOne;
     private View.OnClickListener optionClickListenerThree;
     private View.OnClickListener optionClickListenerTwo;
-    private final t1_2 themeId;
+    private final StateFlow<Integer> themeId;
 
     public ThemeViewModel(Application app) {
         super(app);
         // One object is stored under both fields, so a change made through mutableThemeId shows
         // through themeId. The id is 0 until loadSavedTheme runs.
-        p0_2 MutableStateFlow = c1_2.a(0);
+        MutableStateFlow<Integer> MutableStateFlow = StateFlowKt.MutableStateFlow(0);
         this.mutableThemeId = MutableStateFlow;
         this.themeId = MutableStateFlow;
     }
@@ -71,13 +71,13 @@ public final class ThemeViewModel extends androidx.lifecycle.AndroidViewModel {
         }
     }
 
-    public final t1_2 getThemeId() {
+    public final StateFlow<Integer> getThemeId() {
         return this.themeId;
     }
 
     public final void loadSavedTheme() {
         // Throws NumberFormatException if the stored id is not an integer string.
-        this.mutableThemeId.k(Integer.parseInt(new data.Preference("key_theme_id").getValue()));
+        this.mutableThemeId.setValue(Integer.parseInt(new data.Preference("key_theme_id").getValue()));
     }
 
     public final void setOptionClickListenerFive(View.OnClickListener onClickListener) {
