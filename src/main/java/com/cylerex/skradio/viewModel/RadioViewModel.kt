@@ -241,9 +241,13 @@ class RadioViewModel(application: Application) : AndroidViewModel(application){
 
     fun isAlarmSet(): Boolean = Alarm.getTimeText().isNotEmpty()
 
-    fun setAlarm(hour: Int, minute: Int): Alarm? = null
+    /** Schedules the exact alarm for the next [hour]:[minute] and switches it on. */
+    fun setAlarm(hour: Int, minute: Int): Alarm? = Alarm.schedule(getApplication(), hour, minute)
 
+    /** Removes the scheduled alarm and clears its stored time. */
     fun cancelAlarm() {
+        Alarm.cancel(getApplication())
+        utils.AlarmPreferences.setAlarmTime(null)
     }
 
     // Consent and the rate dialog
@@ -277,6 +281,10 @@ class RadioViewModel(application: Application) : AndroidViewModel(application){
         /** Counts [minutes] down on the main thread; at zero playback is paused. */
         fun startSleepTimer(minutes: Int) {
             sleepTimer?.cancel()
+            sleepTimer = null
+            sleepTimeLeft.value = 0L
+            // Zero or fewer minutes mean no timer.
+            if (minutes <= 0) return
             sleepTimer = object : CountDownTimer(minutes * 60_000L, 1000L) {
                 override fun onTick(millisUntilFinished: Long) {
                     sleepTimeLeft.value = millisUntilFinished
@@ -285,8 +293,23 @@ class RadioViewModel(application: Application) : AndroidViewModel(application){
                 override fun onFinish() {
                     sleepTimer = null
                     sleepTimeLeft.value = 0L
+                    com.cylerex.skradio.services.MusicService.sessionToken?.let {
+                        android.support.v4.media.session.MediaControllerCompat(MyApplication.getContext(), it)
+                            .transportControls.pause()
+                    }
                 }
             }.start()
+        }
+
+        /**
+         * MusicService calls this when playback starts: with autostart on and no timer running,
+         * the timer starts with the stored minutes.
+         */
+        @JvmStatic
+        fun onPlaybackStarted() {
+            if (sleepTimer == null && Preference.getBoolean("key_is_autostart_enabled")) {
+                startSleepTimer(Preference("key_sleep_minutes").getValue().toInt())
+            }
         }
     }
 
@@ -316,7 +339,7 @@ class RadioViewModel(application: Application) : AndroidViewModel(application){
                 isConnected.value = radio.isOwn
                 isFavorited.value = radio.isFavourite
                 sampleRate.value = radio.website ?: ResourceHelper.getDefault(String)
-                imageLink.value = if (radio.hasLogo) RadioHelper.getLogoUrl(radio) else ResourceHelper.getDefault(String)
+                imageLink.value = if (radio.hasLogo()) RadioHelper.getLogoUrl(radio) else ResourceHelper.getDefault(String)
                 // autoPlay picks the high or low quality URL. The non-null assertion makes the
                 // coroutine fail here if the chosen one is null.
                 nowPlaying.value = (if (autoPlay) radio.highQualityUrl else radio.lowQualityUrl)!!

@@ -5,9 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import r7.h_2;
-import r7.i_2;
-import r7.x_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import billing.IapManager;
 import billing.IapManagerFactory;
@@ -18,7 +18,7 @@ import billing.IapManagerFactory;
  */
 public final class SplashViewModel extends androidx.lifecycle.AndroidViewModel implements task.SplashListener {
     public static final int $stable;
-    private final h_2 iapDelegate;
+    private final Lazy iapDelegate;
     private boolean isIAPSupported;
     private boolean isInappsRefreshed;
     private boolean isRadiosLoaded;
@@ -33,12 +33,12 @@ public final class SplashViewModel extends androidx.lifecycle.AndroidViewModel i
         super(application);
 
         this.loadingState = new androidx.lifecycle.MutableLiveData<>();
-        this.iapDelegate = i_2.a(() -> new IapManagerFactory().create(application));
+        this.iapDelegate = LazyKt.lazy(() -> new IapManagerFactory().create(application));
 
 
         // Recorded before any other work, so it marks when construction began.
         this.splashBegin = SystemClock.elapsedRealtime();
-        getLoadingState().l(model.LoadingState.IsLoading);
+        getLoadingState().setValue(model.LoadingState.IsLoading);
 
         // The launch count wraps in the range 0 to 9, so a stored 9 becomes 0. Both reads throw if
         // the stored text is not numeric.
@@ -67,11 +67,11 @@ public final class SplashViewModel extends androidx.lifecycle.AndroidViewModel i
         new runner.TaskRunner().run(new task.LoadRadiosTask(this, getApplication(), 400));
     }
 
-    private static final x_2 onInappsRefreshed(SplashViewModel splashViewModel) {
+    private static final Unit onInappsRefreshed(SplashViewModel splashViewModel) {
         splashViewModel.isInappsRefreshed = true;
         splashViewModel.updateLoadedState();
 
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     private final void updateInappPurchases() {
@@ -84,7 +84,7 @@ public final class SplashViewModel extends androidx.lifecycle.AndroidViewModel i
 
     private final void updateLoadedState() {
         if (this.isRadiosLoaded && this.isInappsRefreshed) {
-            getLoadingState().j(model.LoadingState.IsLoaded);
+            getLoadingState().postValue(model.LoadingState.IsLoaded);
         }
     }
 
@@ -132,6 +132,6 @@ public final class SplashViewModel extends androidx.lifecycle.AndroidViewModel i
 
     @Override
     public void showUpdatingRadiosInfo() {
-        getLoadingState().j(model.LoadingState.IsUpdating);
+        getLoadingState().postValue(model.LoadingState.IsUpdating);
     }
 }

@@ -1,0 +1,7 @@
+package analytics
+
+import android.content.Context
+
+class AnalyticsFactory {
+    fun create(ctx: Context): Analytics = Analytics(AnalyticsService())
+}

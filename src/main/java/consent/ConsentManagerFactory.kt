@@ -1,0 +1,7 @@
+package consent
+
+import android.app.Activity
+
+class ConsentManagerFactory {
+    fun create(activity: Activity): ConsentManager = ConsentManager(ConsentInformation())
+}

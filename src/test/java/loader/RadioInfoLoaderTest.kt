@@ -1,0 +1,91 @@
+package loader
+
+import app.radio.RadioSource
+import com.cylerex.skradio.MyApplication
+import com.cylerex.skradio.TestSupport
+import com.cylerex.skradio.viewModel.RadioViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.util.Date
+
+@RunWith(RobolectricTestRunner::class)
+class RadioInfoLoaderTest {
+    private val server = InfoServerStandIn().start().also { System.setProperty("info.server.url", it.url) }
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("info.server.url")
+    }
+
+    // A station whose stream is a closed loopback port, so no stream info comes.
+    private fun station(name: String, logo: Boolean = false, genres: String? = null): RadioSource {
+        val radio = RadioSource(name, "http://127.0.0.1:9/", "http://127.0.0.1:9/", "", "uuid-$name", logo)
+        radio.id = MyApplication.getDatabaseHelper().insert(radio)
+        if (genres != null) {
+            server.put(radio.uuid!!, """{"data":{"position":1,"genres":[$genres],"categories":[]}}""")
+            RadioInfoLoader(radio, app).load()
+        }
+        return radio
+    }
+
+    @Test
+    fun loaderStoresWhatTheServerGives() {
+        val radio = station("Alpha")
+        server.put("uuid-Alpha", """{"data":{"position":7,"description":"All jazz","news":"New host",
+            "news_link":"http://127.0.0.1/news","genres":["Jazz","Blues"],"categories":["Music"]}}""")
+
+        assertEquals(7, RadioInfoLoader(radio, app).load()?.data?.position)
+
+        val stored = RadioSource(radio.id)
+        assertEquals("All jazz", stored.description)
+        assertEquals("New host", stored.news)
+        assertEquals("http://127.0.0.1/news", stored.newsLink)
+        assertEquals(listOf("Blues", "Jazz"), stored.genres.map { it.title }.sorted())
+        assertEquals(listOf("Music"), stored.categoryLinks.map { it.title })
+        assertNotNull(stored.lastUpdated)
+        assertNull(RadioInfoLoader(station("Unknown"), app).load())
+    }
+
+    @Test
+    fun similarStationsShareMostGenresFirstThenLogo() {
+        val main = station("Main", genres = "\"Jazz\",\"Blues\",\"Soul\"")
+        val one = station("One", genres = "\"Jazz\"")
+        val oneLogo = station("OneLogo", logo = true, genres = "\"Soul\"")
+        val two = station("Two", genres = "\"Jazz\",\"Blues\"")
+        station("Rock", genres = "\"Rock\"")
+
+        assertEquals(listOf(two.id, oneLogo.id, one.id), main.similarSources.map { it.id })
+    }
+
+    private fun refreshes(lastUpdated: Date?): Boolean {
+        val radio = station("Station")
+        radio.lastUpdated = lastUpdated
+        MyApplication.getDatabaseHelper().update(radio)
+        server.put("uuid-Station", """{"data":{"position":3,"description":"Fresh","genres":[],"categories":[]}}""")
+        val viewModel = RadioViewModel(app)
+        viewModel.refreshStation(radio.id)
+        TestSupport.idleUntil { viewModel.loadingStateFlow.value != "loading" }
+        assertEquals("na", viewModel.loadingStateFlow.value)
+        return server.requests.isNotEmpty() && viewModel.stationNameFlow.value == "Fresh"
+    }
+
+    @Test
+    fun neverLoadedStationGetsItsInfo() = assertTrue(refreshes(null))
+
+    @Test
+    fun stationLoadedTwoDaysAgoGetsItsInfo() =
+        assertTrue(refreshes(Date(System.currentTimeMillis() - 2 * 24 * 3600 * 1000L)))
+
+    @Test
+    fun stationLoadedJustNowIsNotAskedAgain() = assertFalse(refreshes(Date()))
+}
