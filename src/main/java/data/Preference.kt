@@ -1,7 +1,7 @@
 package data
 
-import android.os.Build
 import com.cylerex.skradio.MyApplication
+import utils.SystemUtils
 
 /**
  * One stored setting. `Preference(key)` reads the stored text (or the key's default),
@@ -23,7 +23,7 @@ class Preference(private val key: String, private val value: String) {
         private fun defaultValue(key: String): String = when (key) {
             "key_buffer_size" -> "5000"
             "key_widget_transparency" -> "3"
-            "key_is_media_notification_enabled" -> if (Build.VERSION.SDK_INT >= 30) "1" else "0"
+            "key_is_media_notification_enabled" -> if (SystemUtils.isAtLeastSdk(30)) "1" else "0"
             else -> "0"
         }
     }

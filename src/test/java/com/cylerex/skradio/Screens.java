@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
+import androidx.slidingpanelayout.widget.SlidingPaneLayout;
 import com.cylerex.skradio.activities.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -17,6 +18,14 @@ public final class Screens {
     public static Bitmap launchAndCapture(String path) throws Exception {
         MainActivity activity = TestSupport.startApp().get();
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        // Tap the toolbar, as a user does, so the station list slides in; Robolectric never draws,
+        // so the slide is driven by hand.
+        SlidingPaneLayout pane = activity.findViewById(R.id.slidingPane);
+        activity.findViewById(R.id.toolbar).performClick();
+        for (int i = 0; i < 100; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            pane.computeScroll();
+        }
         return capture(activity.getWindow().getDecorView(), new File(path));
     }
 

@@ -75,8 +75,9 @@ class StationListTest {
         d.getButton(BUTTON_POSITIVE).performClick()
     }
     private fun tap(name: String) {
-        a.findViewById<SlidingPaneLayout>(R.id.slidingPane).openPane()
-        idle()
+        val pane = a.findViewById<SlidingPaneLayout>(R.id.slidingPane)
+        pane.openPane()
+        TestSupport.idleUntil { pane.computeScroll(); pane.isOpen }
         row(name).itemView.performClick()
         idle()
     }
@@ -141,6 +142,7 @@ class StationListTest {
         save(d, one.uppercase(), "http://127.0.0.1/b")
         assertEquals(s(R.string.err_already_exists), error(d, R.id.inputLayout))
         d.getButton(BUTTON_NEGATIVE).performClick()
+        idle()
 
         row(one).itemView.findViewById<View>(R.id.radioEdit).performClick()
         d = dialog()
@@ -153,6 +155,7 @@ class StationListTest {
 
         row(two).itemView.findViewById<View>(R.id.radioEdit).performClick()
         dialog().getButton(BUTTON_NEUTRAL).performClick()
+        idle()
         assertEquals("$two ${s(R.string.radio_removed)}", toast())
         assertTrue(rows().none { it.getRadio()?.name == two })
         assertTrue(vm.getRadios().none { it.name == two })

@@ -2,14 +2,20 @@ package com.cylerex.skradio.shadows;
 
 import android.content.Context;
 import android.media.MediaMetadata;
+import android.media.session.MediaController;
 import android.media.session.MediaSession;
 import android.media.session.MediaSessionManager.RemoteUserInfo;
 import android.os.Bundle;
 import android.os.Process;
+import android.os.Handler;
+import android.os.Looper;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
@@ -24,12 +30,17 @@ import static org.robolectric.util.reflector.Reflector.reflector;
  * Robolectric has no system_server: a framework MediaController's ISessionController is a no-op
  * proxy, so transport controls never reach the MediaSession. This shadow remembers every session by
  * its Token so LinkedTransportControlsShadow / LinkedMediaControllerShadow can reach it
- * in-process. Registered in src/test/resources/robolectric.properties (shadows=...).
+ * in-process, and hands what the session publishes (metadata, extras, queue, flags) to the
+ * controllers of that session, as system_server would. Registered in src/test/resources/robolectric.properties (shadows=...).
  */
 @Implements(MediaSession.class)
 public class LinkedMediaSessionShadow extends ShadowMediaSession {
     private static final Map<Object, MediaSession> SESSIONS = Collections.synchronizedMap(new IdentityHashMap<>());
     private static final Map<MediaSession, MediaMetadata> METADATA = Collections.synchronizedMap(new IdentityHashMap<>());
+    private static final Map<MediaSession, Bundle> EXTRAS = Collections.synchronizedMap(new IdentityHashMap<>());
+    private static final Map<MediaSession, List<MediaSession.QueueItem>> QUEUES = Collections.synchronizedMap(new IdentityHashMap<>());
+    private static final Map<MediaSession, Integer> FLAGS = Collections.synchronizedMap(new IdentityHashMap<>());
+    private static final List<MediaController> CONTROLLERS = Collections.synchronizedList(new ArrayList<>());
 
     @RealObject private MediaSession session;
 
@@ -55,6 +66,39 @@ public class LinkedMediaSessionShadow extends ShadowMediaSession {
     @Implementation
     protected void setMetadata(MediaMetadata metadata) {
         METADATA.put(session, metadata);
+        notifyControllers(c -> c.onMetadataChanged(metadata));
+    }
+
+    @Implementation
+    protected void setExtras(Bundle extras) {
+        EXTRAS.put(session, extras);
+        notifyControllers(c -> c.onExtrasChanged(extras));
+    }
+
+    @Implementation
+    protected void setQueue(List<MediaSession.QueueItem> queue) {
+        QUEUES.put(session, queue);
+        notifyControllers(c -> c.onQueueChanged(queue));
+    }
+
+    @Implementation
+    protected void setFlags(int flags) {
+        FLAGS.put(session, flags);
+    }
+
+    /** Calls every callback of the controllers of this session on the main thread. */
+    private void notifyControllers(Consumer<MediaController.Callback> call) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            for (MediaController controller : new ArrayList<>(CONTROLLERS)) {
+                if (sessionFor(controller.getSessionToken()) != session) continue;
+                LinkedMediaControllerShadow shadow = org.robolectric.shadow.api.Shadow.extract(controller);
+                for (MediaController.Callback callback : new ArrayList<>(shadow.getCallbacks())) call.accept(callback);
+            }
+        });
+    }
+
+    static void addController(MediaController controller) {
+        CONTROLLERS.add(controller);
     }
 
     @Resetter
@@ -62,6 +106,10 @@ public class LinkedMediaSessionShadow extends ShadowMediaSession {
         ShadowMediaSession.reset();
         SESSIONS.clear();
         METADATA.clear();
+        EXTRAS.clear();
+        QUEUES.clear();
+        FLAGS.clear();
+        CONTROLLERS.clear();
     }
 
     static MediaSession sessionFor(MediaSession.Token token) {
@@ -72,6 +120,22 @@ public class LinkedMediaSessionShadow extends ShadowMediaSession {
     static MediaMetadata metadataFor(MediaSession.Token token) {
         MediaSession s = sessionFor(token);
         return s == null ? null : METADATA.get(s);
+    }
+
+    static Bundle extrasFor(MediaSession.Token token) {
+        MediaSession s = sessionFor(token);
+        return s == null ? null : EXTRAS.get(s);
+    }
+
+    static List<MediaSession.QueueItem> queueFor(MediaSession.Token token) {
+        MediaSession s = sessionFor(token);
+        return s == null ? null : QUEUES.get(s);
+    }
+
+    static long flagsFor(MediaSession.Token token) {
+        MediaSession s = sessionFor(token);
+        Integer flags = s == null ? null : FLAGS.get(s);
+        return flags == null ? 0 : flags;
     }
 
     /** Calls MediaSession.dispatchXxx(RemoteUserInfo, ...), as system_server would, posting to the session's handler. */
