@@ -1,82 +1,74 @@
 package ui
 
 import ads.AdView
-import android.app.Activity
-import android.content.Intent
-import android.content.DialogInterface.BUTTON_NEGATIVE
-import android.content.DialogInterface.BUTTON_NEUTRAL
-import android.content.DialogInterface.BUTTON_POSITIVE
-import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
-import android.widget.LinearLayout
+import android.app.Activity.*
+import android.content.DialogInterface.*
+import android.view.*
+import android.widget.*
 import androidx.appcompat.app.AlertDialog
 import billing.BillingClient
 import com.cylerex.skradio.R
 import com.cylerex.skradio.TestSupport
-import com.cylerex.skradio.activities.MainActivity
-import com.cylerex.skradio.activities.ProductsActivity
+import com.cylerex.skradio.activities.*
 import data.Preference
-import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
-import org.junit.Test
+import org.junit.*
+import org.junit.Assert.*
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowToast
+import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.*
 import store.PlayStore
 
 /** Issue 8: ads, consent, purchases, analytics and the rate dialog, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class AdsAndPurchasesTest {
     private val app = RuntimeEnvironment.getApplication()
+    private val ads = listOf(R.id.nativeAdLayout, R.id.bannerAdLayout)
 
     @After
     fun resetBilling() = BillingClient.reset()
 
-    private fun startFromPlayStore(vararg stored: Pair<String, String>): ActivityController<MainActivity> {
+    private fun startFromPlayStore(vararg stored: Pair<String, String>) = TestSupport.run {
         shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, null, PlayStore.INSTALLER)
         stored.forEach { Preference(it.first, it.second).save() }
-        return TestSupport.startApp()
+        startApp()
     }
 
     private fun dialog() = ShadowDialog.getLatestDialog() as AlertDialog
 
-    /** The ad layout that is shown, with the placeholder ad in it. */
+    private fun click(button: Int) {
+        dialog().getButton(button).performClick()
+        TestSupport.idleUntil { true }
+    }
+
+    /** The placeholder ad in the one ad layout shown. */
     private fun shownAd(a: MainActivity): AdView? {
         TestSupport.idleUntil { true }
-        val shown = listOf(R.id.nativeAdLayout, R.id.bannerAdLayout)
-            .map { a.findViewById<ViewGroup>(it) }.filter { it.visibility == View.VISIBLE }
+        val shown = ads.map { a.findViewById<ViewGroup>(it) }.filter { it.visibility == View.VISIBLE }
         return shown.singleOrNull()?.getChildAt(0) as? AdView
     }
 
-    private fun assertAdsGone(a: MainActivity) = listOf(R.id.nativeAdLayout, R.id.bannerAdLayout)
-        .forEach { assertEquals(View.GONE, a.findViewById<View>(it).visibility) }
+    private fun assertAdsGone(a: MainActivity) = ads.forEach { assertEquals(View.GONE, a.findViewById<View>(it).visibility) }
+
+    private fun logged(msg: String) = ShadowLog.getLogsForTag("Analytics").any { it.msg == msg }
 
     @Test
     fun outsidePlayStoreNoAds() = assertAdsGone(TestSupport.startApp().get())
 
     @Test
-    fun acceptingConsentStoresItAndShowsPersonalisedAd() {
+    fun acceptedConsentIsStoredAndPersonalisedAdShown() {
         val a = startFromPlayStore().get()
-        dialog().getButton(BUTTON_POSITIVE).performClick()
+        click(BUTTON_POSITIVE)
         assertEquals("1", Preference("key_consent_status").getValue())
         assertEquals("1", Preference("key_consent_dialog_shown").getValue())
         assertTrue(shownAd(a)!!.text.contains("(personalised)"))
-        assertTrue(ShadowLog.getLogsForTag("Analytics").any { it.msg == "consent granted" })
+        assertTrue(logged("consent granted"))
     }
 
-    /** Opens the products screen from the consent dialog's remove-ads button and taps the first buy button. */
-    private fun buyFromConsentDialog(a: MainActivity): Pair<Intent, ProductsActivity> {
-        dialog().getButton(BUTTON_NEUTRAL).performClick()
+    /** Consent dialog's remove ads -> products screen (both products listed) -> buy the first. */
+    private fun buyFromConsentDialog(a: MainActivity): Pair<ProductsActivity, () -> Unit> {
+        click(BUTTON_NEUTRAL)
         val intent = shadowOf(a).nextStartedActivityForResult.intent
         val products = Robolectric.buildActivity(ProductsActivity::class.java, intent).setup().get()
         TestSupport.idleUntil { true }
@@ -84,18 +76,20 @@ class AdsAndPurchasesTest {
         assertEquals(2, rows.childCount)
         rows.getChildAt(0).findViewById<Button>(R.id.product_buy).performClick()
         TestSupport.idleUntil { true }
-        return intent to products
+        val result = shadowOf(products)
+        return products to { shadowOf(a).receiveResult(intent, result.resultCode, result.resultIntent) }
     }
 
     @Test
     fun adsStayOnWithoutPurchase() {
         val c = startFromPlayStore()
-        val (intent, products) = buyFromConsentDialog(c.get())
+        val (products, returnResult) = buyFromConsentDialog(c.get())
         assertEquals(app.getString(R.string.product_not_completed), ShadowToast.getTextOfLatestToast())
         assertFalse(products.isFinishing)
-        shadowOf(c.get()).receiveResult(intent, Activity.RESULT_CANCELED, null)
+        assertEquals(RESULT_CANCELED, shadowOf(products).resultCode)
+        returnResult()
         c.pause().resume()
-        dialog().getButton(BUTTON_NEGATIVE).performClick()
+        click(BUTTON_NEGATIVE)
         assertEquals("0", Preference("key_inapp_ads_removal").getValue())
         assertTrue(shownAd(c.get())!!.text.contains("non-personalised"))
     }
@@ -104,10 +98,9 @@ class AdsAndPurchasesTest {
     fun boughtAdsRemovalIsStoredAndHidesAds() {
         BillingClient.reportPurchases()
         val c = startFromPlayStore()
-        val (intent, products) = buyFromConsentDialog(c.get())
-        val result = shadowOf(products)
-        assertEquals(Activity.RESULT_OK, result.resultCode)
-        shadowOf(c.get()).receiveResult(intent, result.resultCode, result.resultIntent)
+        val (products, returnResult) = buyFromConsentDialog(c.get())
+        assertEquals(RESULT_OK, shadowOf(products).resultCode)
+        returnResult()
         assertEquals("1", Preference("key_inapp_ads_removal").getValue())
         c.pause().resume()
         assertFalse(dialog().isShowing)
@@ -128,8 +121,8 @@ class AdsAndPurchasesTest {
     fun rateDialogNeverDisablesItAndIsLogged() {
         val fourDaysAgo = System.currentTimeMillis() - 4 * 24 * 3600 * 1000L
         startFromPlayStore("key_consent_status" to "1", "key_total_launches" to "9", "key_last_launch" to "$fourDaysAgo")
-        dialog().getButton(BUTTON_NEGATIVE).performClick()
+        click(BUTTON_NEGATIVE)
         assertEquals("1", Preference("key_rate_never").getValue())
-        assertTrue(ShadowLog.getLogsForTag("Analytics").any { it.msg == "event rateme_close_forever" })
+        assertTrue(logged("event rateme_close_forever"))
     }
 }

@@ -42,15 +42,15 @@ object TestSupport {
 
     /**
      * Starts the app as the launcher does: SplashActivity loads the stations, then the activity it
-     * starts (MainActivity) is created with the intent it was given. The service is bound first.
+     * starts (MainActivity) is created with the intent it was given and binds the service.
      */
     @JvmStatic
     fun startApp(): ActivityController<MainActivity> {
-        bindMusicService()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         var next: Intent? = null
         idleUntil { next = shadowOf(splash).nextStartedActivity; next != null }
         check(next!!.component!!.className == MainActivity::class.java.name) { "splash opened $next" }
+        bindMusicService()
         val controller = Robolectric.buildActivity(MainActivity::class.java, next).setup()
         idleUntil { controller.get().mediaController != null }
         return controller

@@ -22,6 +22,7 @@ class EqualizerActivity : AppCompatActivity() {
 
         val minLevel = equalizer.bandLevelRange[0]
         val maxLevel = equalizer.bandLevelRange[1]
+        val levels = equalizer.properties.bandLevels
         val bands = findViewById<LinearLayout>(R.id.eq_bands)
         for (band in 0 until equalizer.numberOfBands) {
             val row = LayoutInflater.from(this).inflate(R.layout.item_eq_band, bands, false)
@@ -30,12 +31,12 @@ class EqualizerActivity : AppCompatActivity() {
                 getString(R.string.eq_band_frequency, equalizer.getCenterFreq(band.toShort()) / 1000)
             val seekBar = row.findViewById<SeekBar>(R.id.eq_band_seek)
             seekBar.max = maxLevel - minLevel
-            seekBar.progress = equalizer.getBandLevel(band.toShort()) - minLevel
-            showLevel(levelText, band.toShort())
+            seekBar.progress = levels[band] - minLevel
+            showLevel(levelText, levels[band])
             seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
                 override fun onProgressChanged(bar: SeekBar, progress: Int, fromUser: Boolean) {
                     equalizer.setBandLevel(band.toShort(), (progress + minLevel).toShort())
-                    showLevel(levelText, band.toShort())
+                    showLevel(levelText, equalizer.getBandLevel(band.toShort()))
                 }
 
                 override fun onStartTrackingTouch(bar: SeekBar) {}
@@ -46,8 +47,8 @@ class EqualizerActivity : AppCompatActivity() {
     }
 
     /** Levels are in millibels; shown in dB. */
-    private fun showLevel(view: TextView, band: Short) {
-        view.text = getString(R.string.eq_band_level, equalizer.getBandLevel(band) / 100)
+    private fun showLevel(view: TextView, level: Short) {
+        view.text = getString(R.string.eq_band_level, level / 100)
     }
 
     override fun onDestroy() {

@@ -6,6 +6,8 @@ import android.media.AudioManager
 import android.os.CountDownTimer
 import android.os.Handler
 import android.os.Looper
+import android.support.v4.media.session.MediaControllerCompat
+import android.support.v4.media.session.PlaybackStateCompat
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -22,6 +24,7 @@ import utils.ResourceHelper
 import utils.StreamInfoProvider
 import app.radio.RadioSource
 import com.cylerex.skradio.MyApplication
+import com.cylerex.skradio.services.MusicService
 import data.Preference
 import data.RadioRepository
 import model.Alarm
@@ -203,9 +206,10 @@ class RadioViewModel(application: Application) : AndroidViewModel(application){
         audioSessionId = id
     }
 
-    /** A paused player has nothing left for the sleep timer to stop. */
+    /** A paused or stopped player (not one that is buffering) has nothing left for the sleep timer to stop. */
     fun onPlaybackPaused() {
-        if (isSleepTimerActive()) stopSleepTimer()
+        val state = MusicService.sessionToken?.let { MediaControllerCompat(getApplication(), it).playbackState?.state }
+        if (state == PlaybackStateCompat.STATE_PAUSED || state == PlaybackStateCompat.STATE_STOPPED) stopSleepTimer()
     }
 
     /** Reads the stored quality and the music stream's volume again (the screen is shown again). */

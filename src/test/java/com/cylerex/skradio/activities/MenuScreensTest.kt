@@ -5,9 +5,7 @@ import android.content.DialogInterface.BUTTON_POSITIVE
 import android.content.Intent
 import android.media.audiofx.Equalizer
 import android.net.Uri
-import android.widget.LinearLayout
-import android.widget.SeekBar
-import android.widget.TextView
+import android.widget.*
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.view.menu.MenuBuilder
 import androidx.core.app.NotificationCompat
@@ -15,75 +13,89 @@ import androidx.lifecycle.ViewModelProvider
 import com.cylerex.skradio.R
 import com.cylerex.skradio.TestSupport
 import com.cylerex.skradio.viewModel.RadioViewModel
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.util.Optional
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.*
 import org.robolectric.fakes.RoboMenuItem
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.*
 
 /** Issue 9: the menu's equalizer, about, exit and social link, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class MenuScreensTest {
     private val app = RuntimeEnvironment.getApplication()
+    private val a by lazy { TestSupport.startApp().get() }
 
-    private fun MainActivity.select(id: Int) = onOptionsItemSelected(RoboMenuItem(id))
+    private fun select(id: Int) = a.onOptionsItemSelected(RoboMenuItem(id))
+
+    private fun text(v: android.view.View, id: Int) = v.findViewById<TextView>(id).text.toString()
+
+    /** Stands in for the device's equalizer engine, which Robolectric lacks: 5 bands of ±15 dB at 0 dB. */
+    @Implements(Equalizer::class)
+    class EqualizerEngine : ShadowEqualizer() {
+        override fun getDefaultParameter(p: ByteBuffer): Optional<ByteBuffer> {
+            val v = when (p.duplicate().order(ByteOrder.nativeOrder()).getInt(0)) {
+                1 -> shortArrayOf(-1500, 1500)
+                2 -> shortArrayOf(0)
+                else -> return super.getDefaultParameter(p)
+            }
+            val b = ByteBuffer.allocate(v.size * 2).order(ByteOrder.nativeOrder())
+            v.forEach { b.putShort(it) }
+            return Optional.of(b.rewind() as ByteBuffer)
+        }
+    }
 
     @Test
+    @Config(shadows = [EqualizerEngine::class])
     fun equalizerNeedsSessionThenSetsBandLevel() {
-        val a = TestSupport.startApp().get()
-        a.select(R.id.equalizer)
+        select(R.id.equalizer)
         assertEquals(app.getString(R.string.equalizer_failure), ShadowToast.getTextOfLatestToast())
         ViewModelProvider(a)[RadioViewModel::class.java].setAudioSessionId(7)
-        a.select(R.id.equalizer)
+        select(R.id.equalizer)
         val intent = shadowOf(a).nextStartedActivity
         assertEquals(7, intent.getIntExtra("extra_audio_session_id", 0))
         val bands = Robolectric.buildActivity(EqualizerActivity::class.java, intent).setup().get()
             .findViewById<LinearLayout>(R.id.eq_bands)
-        val platform = Equalizer(0, 7)
-        assertEquals(platform.numberOfBands.toInt(), bands.childCount)
-        val row = bands.getChildAt(0)
+        assertEquals(5, bands.childCount)
+        val row = bands.getChildAt(1)
+        assertEquals("0 dB", text(row, R.id.eq_band_level))
         row.findViewById<SeekBar>(R.id.eq_band_seek).let { it.progress = it.max }
-        assertEquals(app.getString(R.string.eq_band_level, platform.bandLevelRange[1] / 100),
-            row.findViewById<TextView>(R.id.eq_band_level).text.toString())
+        assertEquals("15 dB", text(row, R.id.eq_band_level)) // read back from the equalizer
     }
 
     @Test
     fun aboutShowsNameAndVersion() {
-        val a = TestSupport.startApp().get()
-        a.select(R.id.about)
+        select(R.id.about)
         val about = Robolectric.buildActivity(AboutActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
-        assertEquals("SK Radio", about.findViewById<TextView>(R.id.about_app_name).text.toString())
-        assertEquals("Version 1.0", about.findViewById<TextView>(R.id.about_version).text.toString())
+        assertEquals("SK Radio", text(about.window.decorView, R.id.about_app_name))
+        assertEquals("Version 1.0", text(about.window.decorView, R.id.about_version))
     }
 
     @Test
-    fun backAndFinishKeepTaskAndExitRemovesIt() {
-        val a = TestSupport.startApp().get()
+    fun backAndFinishKeepTaskExitRemovesIt() {
         a.onBackPressedDispatcher.onBackPressed()
         a.finish()
         assertFalse(a.isFinishing)
         val nm = app.getSystemService(NotificationManager::class.java)
-        nm.notify(1, NotificationCompat.Builder(app, "test").setSmallIcon(R.drawable.ic_launcher).build())
-        a.select(R.id.exit)
+        nm.notify(1, NotificationCompat.Builder(app, "t").setSmallIcon(R.drawable.ic_launcher).build())
+        select(R.id.exit)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(BUTTON_POSITIVE).performClick()
+        TestSupport.idleUntil { true }
         assertTrue(a.isFinishing)
         assertEquals(0, shadowOf(nm).allNotifications.size)
     }
 
     @Test
     fun socialItemShownForItsLinkAndOpensIt() {
-        val a = TestSupport.startApp().get()
         val menu = MenuBuilder(a)
         a.onCreateOptionsMenu(menu)
         assertTrue(menu.findItem(R.id.facebook).isVisible)
-        a.select(R.id.facebook)
+        select(R.id.facebook)
         val opened = shadowOf(a).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals(Uri.parse(app.getString(R.string.social_video_music_listen_ig_link)), opened.data)

@@ -3,6 +3,7 @@ package com.cylerex.skradio.activities
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.viewpager.widget.ViewPager
 import app.radio.RadioSource
 import com.cylerex.skradio.MyApplication
 import com.cylerex.skradio.R
@@ -29,6 +30,9 @@ class RadioInfoActivityTest {
         try {
             val main = TestSupport.startApp().get()
             val viewModel = ViewModelProvider(main)[RadioViewModel::class.java]
+            // The user swipes to the second station, which becomes the current one.
+            main.findViewById<ViewPager>(R.id.radioPager).currentItem = 1
+            TestSupport.idleUntil { viewModel.getCurrentRadio().value != null }
             val current = viewModel.getCurrentRadio().value!!
             current.lowQualityUrl = stream.url
             current.highQualityUrl = stream.url

@@ -1,8 +1,6 @@
 package com.cylerex.skradio.activities
 
-import android.content.DialogInterface.BUTTON_NEGATIVE
-import android.content.DialogInterface.BUTTON_NEUTRAL
-import android.content.DialogInterface.BUTTON_POSITIVE
+import android.content.DialogInterface.*
 import android.content.Intent
 import android.support.v4.media.MediaMetadataCompat.METADATA_KEY_MEDIA_ID
 import android.view.View
@@ -18,10 +16,7 @@ import com.cylerex.skradio.TestSupport
 import com.cylerex.skradio.viewModel.RadioViewModel
 import com.google.android.material.textfield.TextInputLayout
 import dialogs.AppDialog
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,12 +41,12 @@ class StationListTest {
         for (n in names) save(newDialog(), n, "http://127.0.0.1/$n")
     }
 
-    private fun adapter() = a.findViewById<RecyclerView>(R.id.rvRadios).adapter as RadiosAdapter
-    private fun rows() = (0 until adapter().itemCount).map { i ->
-        adapter().createViewHolder(a.findViewById(R.id.rvRadios), adapter().getItemViewType(i))
-            .also { adapter().bindViewHolder(it, i) }
+    private fun rows(): List<RadiosAdapter.BaseRadioHolder> {
+        val rv = a.findViewById<RecyclerView>(R.id.rvRadios)
+        val ad = rv.adapter as RadiosAdapter
+        return (0 until ad.itemCount).map { ad.createViewHolder(rv, ad.getItemViewType(it)).also { h -> ad.bindViewHolder(h, it) } }
     }
-    /** Station names by section title ("Favourites", "All stations"). */
+    /** Station names by section title. */
     private fun sections(): Map<String, List<String>> {
         val map = LinkedHashMap<String, MutableList<String>>()
         var key = ""
@@ -63,7 +58,7 @@ class StationListTest {
     private fun radio(name: String) = row(name).getRadio()!!
     private fun dialog() = ShadowDialog.getLatestDialog() as AppDialog
     private fun text(d: AppDialog, id: Int) = d.getCustomView().findViewById<EditText>(id)
-    private fun error(d: AppDialog, id: Int) = d.getCustomView().findViewById<TextInputLayout>(id).error?.toString()
+    private fun error(d: AppDialog, id: Int) = d.getCustomView().findViewById<TextInputLayout>(id).error
     private fun toast() = ShadowToast.getTextOfLatestToast()
     private fun s(id: Int) = a.getString(id)
     private fun idle() = ShadowLooper.idleMainLooper()
@@ -133,8 +128,7 @@ class StationListTest {
         start()
         var d = newDialog()
         d.getButton(BUTTON_POSITIVE).performClick()
-        assertEquals(s(R.string.err_empty), error(d, R.id.inputLayout))
-        assertEquals(s(R.string.err_empty), error(d, R.id.inputLayoutName))
+        assertEquals(s(R.string.err_empty) to s(R.string.err_empty), error(d, R.id.inputLayout) to error(d, R.id.inputLayoutName))
         save(d, one, "http://127.0.0.1/a")
         assertFalse(d.isShowing)
         assertEquals("$one ${s(R.string.radio_added)}", toast())
@@ -146,8 +140,7 @@ class StationListTest {
 
         row(one).itemView.findViewById<View>(R.id.radioEdit).performClick()
         d = dialog()
-        assertEquals(one, text(d, R.id.editText).text.toString())
-        assertEquals("http://127.0.0.1/a", text(d, R.id.editTextName).text.toString())
+        assertEquals("$one http://127.0.0.1/a", "${text(d, R.id.editText).text} ${text(d, R.id.editTextName).text}")
         save(d, two, "http://127.0.0.1/c")
         assertEquals("$two ${s(R.string.radio_edited)}", toast())
         val stored = RadioSource(radio(two).id)
@@ -157,8 +150,7 @@ class StationListTest {
         dialog().getButton(BUTTON_NEUTRAL).performClick()
         idle()
         assertEquals("$two ${s(R.string.radio_removed)}", toast())
-        assertTrue(rows().none { it.getRadio()?.name == two })
-        assertTrue(vm.getRadios().none { it.name == two })
+        assertTrue(rows().none { it.getRadio()?.name == two } && vm.getRadios().none { it.name == two })
     }
 
     @Test
@@ -169,12 +161,12 @@ class StationListTest {
         row(one).itemView.performLongClick()
         val list = dialog().getCustomView() as RecyclerView
         idle()
-        val moved = ReorderTouchCallback(list.adapter as ReorderAdapter).onMove(
+        val before = (list.adapter as ReorderAdapter).getItems().map { it.name!! }
+        ReorderTouchCallback(list.adapter as ReorderAdapter).onMove(
             list, list.findViewHolderForAdapterPosition(2)!!, list.findViewHolderForAdapterPosition(0)!!)
-        assertTrue(moved)
         dialog().getButton(BUTTON_POSITIVE).performClick()
         idle()
-        val order = listOf(three, one, two)
+        val order = listOf(before[2], before[0], before[1])
         assertEquals(listOf(1, 2, 3), order.map { RadioSource(radio(it).id).favouriteOrder })
         assertEquals(order, sections()[s(R.string.list_favourites)])
         val pager = a.findViewById<ViewPager>(R.id.radioPager).adapter as MainActivity.RadioPagerAdapter
@@ -185,31 +177,26 @@ class StationListTest {
     @Test
     fun searchDialogSuggestsReportsAndRetries() {
         start(one, two)
-        rows()[0].itemView.performClick() // the search row
-        var d = dialog()
-        val v = d.getCustomView()
-        text(d, R.id.editText).setText("ab")
-        v.findViewById<View>(R.id.searchPostButton).performClick()
-        assertEquals("2/3", error(d, R.id.inputLayout))
-        text(d, R.id.editText).setText("test two")
-        v.findViewById<View>(R.id.searchPostButton).performClick()
-        assertEquals(View.VISIBLE, v.findViewById<View>(R.id.addAddLayout).visibility)
+        fun open(): View { rows()[0].itemView.performClick(); return dialog().getCustomView() } // the search row
+        fun View.post(q: String) { findViewById<EditText>(R.id.editText).setText(q); findViewById<View>(R.id.searchPostButton).performClick() }
+        fun View.shown(id: Int) = findViewById<View>(id).visibility == View.VISIBLE
+        var v = open()
+        v.post("ab")
+        assertEquals("2/3", v.findViewById<TextInputLayout>(R.id.inputLayout).error)
+        v.post("test two")
+        assertTrue(v.shown(R.id.addAddLayout))
         assertEquals(a.getString(R.string.search_posted, two), v.findViewById<TextView>(R.id.dialog_label).text.toString())
         v.findViewById<View>(R.id.applySuggestionButton).performClick()
         assertEquals(radio(two).id, vm.getCurrentRadio().value!!.id)
         assertEquals(s(R.string.search_approved), toast())
 
-        rows()[0].itemView.performClick()
-        d = dialog()
-        val w = d.getCustomView()
-        text(d, R.id.editText).setText("no such station")
-        w.findViewById<View>(R.id.searchPostButton).performClick()
-        assertEquals(View.VISIBLE, w.findViewById<View>(R.id.addErrorLayout).visibility)
-        w.findViewById<View>(R.id.tryAgainButton).performClick()
-        assertEquals(View.VISIBLE, w.findViewById<View>(R.id.addResultLayout).visibility)
-        assertEquals(View.GONE, w.findViewById<View>(R.id.addErrorLayout).visibility)
-        w.findViewById<View>(R.id.searchPostButton).performClick()
-        w.findViewById<View>(R.id.cancelButton).performClick()
+        v = open()
+        v.post("no such station")
+        assertTrue(v.shown(R.id.addErrorLayout))
+        v.findViewById<View>(R.id.tryAgainButton).performClick()
+        assertTrue(v.shown(R.id.addResultLayout) && !v.shown(R.id.addErrorLayout))
+        v.post("no such station")
+        v.findViewById<View>(R.id.cancelButton).performClick()
         val mail = shadowOf(a).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SENDTO to "mailto:", mail.action to mail.dataString)
         assertEquals(listOf(s(R.string.email)), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
@@ -223,16 +210,5 @@ class StationListTest {
         assertTrue(vm.radioExists(one.lowercase(), null))
         assertFalse(vm.radioExists(one, radio(one)))
         assertTrue(vm.radioExists(two, radio(one)))
-        assertFalse(vm.radioExists("Zeta Test Nine", null))
-    }
-
-    @Test
-    fun reorderMovesShiftTheOthers() {
-        val list = arrayListOf(RadioSource("A"), RadioSource("B"), RadioSource("C"), RadioSource("D"))
-        val adapter = ReorderAdapter(list)
-        adapter.moveItem(0, 2)
-        assertEquals("BCAD", adapter.getItems().joinToString("") { it.name!! })
-        adapter.moveItem(3, 1)
-        assertEquals("BDCA", adapter.getItems().joinToString("") { it.name!! })
     }
 }

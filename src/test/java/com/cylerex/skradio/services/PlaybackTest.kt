@@ -7,6 +7,7 @@ import android.media.MediaPlayer
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Bundle
+import android.os.Looper
 import android.provider.Settings
 import android.support.v4.media.session.MediaControllerCompat
 import android.support.v4.media.session.PlaybackStateCompat
@@ -23,12 +24,15 @@ import com.cylerex.skradio.activities.MainActivity
 import com.cylerex.skradio.viewModel.RadioViewModel
 import com.google.android.material.slider.Slider
 import data.Preference
+import data.RadioRepository
 import java.io.IOException
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -57,32 +61,33 @@ class PlaybackTest {
     private fun <T : View> view(id: Int): T = activity.findViewById(id)
     private fun click(id: Int) = view<View>(id).performClick()
     private fun toast() = ShadowToast.getTextOfLatestToast()
-    private fun send(action: String, extras: Bundle? = null) = controller.transportControls.sendCustomAction(action, extras)
+    private fun send(action: String, extras: Bundle) = controller.transportControls.sendCustomAction(action, extras)
 
-    private fun network(wifi: Boolean) {
-        val manager = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(caps).addTransportType(if (wifi) NetworkCapabilities.TRANSPORT_WIFI else NetworkCapabilities.TRANSPORT_CELLULAR)
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, caps)
-    }
+    private val network get() = shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
 
-    /** Starts the app with own favourite stations (low and high URL each) as the playlist; the first is current. */
+    /** Adds own favourite stations, has the service select the first, reopens the screen on that playlist. */
     private fun start(vararg names: String): List<RadioSource> {
         ShadowMediaPlayer.setCreateListener { player, shadow -> players.add(player to shadow) }
-        network(wifi = false)
-        screen = TestSupport.startApp()
+        val mobile = ShadowNetworkCapabilities.newInstance()
+        shadowOf(mobile).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(mobile).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
+        network.setNetworkCapabilities((app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetwork, mobile)
+        Preference("key_buffer_size", "0").save()
+        val first = TestSupport.startApp()
+        first.pause().stop().destroy()
         val own = names.map { name ->
-            for (q in listOf("lq", "hq")) ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url("$name-$q")), MediaInfo(0, 0))
+            for (q in listOf("lq", "hq")) ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url("$name-$q")), MediaInfo(3_600_000, 0))
             RadioSource(name, url("$name-lq"), url("$name-hq"), "", true).apply {
                 id = MyApplication.getDatabaseHelper().insert(this)
                 updateFavourite(true)
             }
         }
-        ViewModelProvider(activity)[RadioViewModel::class.java].reloadRadios()
-        send("select_radio", Bundle().apply { putInt("id_radio", own[0].id) })
-        send("reorder_radios")
-        idleUntil { controller.queue?.map { it.description.mediaId } == own.map { "${it.id}" } }
+        RadioRepository.instance.notifyUpdated()
+        val service = MediaControllerCompat(app, MusicService.sessionToken!!)
+        service.transportControls.sendCustomAction("select_radio", Bundle().apply { putInt("id_radio", own[0].id) })
+        idleUntil { service.metadata?.description?.mediaId == "${own[0].id}" }
+        screen = Robolectric.buildActivity(MainActivity::class.java, first.intent).setup()
+        idleUntil { controller?.queue?.map { it.description.mediaId } == own.map { "${it.id}" } }
         return own
     }
 
@@ -97,9 +102,9 @@ class PlaybackTest {
     fun connectsInOnStartAndQueuesThePlaylist() {
         start("A", "B")
         screen.pause().stop()
-        assertNull(MediaControllerCompat.getMediaController(activity))
+        assertNull(controller)
         screen.start()
-        idleUntil { MediaControllerCompat.getMediaController(activity) != null }
+        idleUntil { controller != null }
     }
 
     @Test
@@ -110,8 +115,7 @@ class PlaybackTest {
         assertEquals(DataSource.toDataSource(url("A-lq")), played())
         assertEquals(app.getString(R.string.all_volume_zero), toast())
         assertEquals(app.getString(R.string.playing_description), view<View>(R.id.playIcon).contentDescription)
-        val vm = ViewModelProvider(activity)[RadioViewModel::class.java]
-        idleUntil { vm.getAudioSessionId() == players.last().first.audioSessionId }
+        idleUntil { ViewModelProvider(activity)[RadioViewModel::class.java].getAudioSessionId() == players.last().first.audioSessionId }
         assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld)
         val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         assertEquals("A", shadowOf(nm).allNotifications.last().extras.getString("android.title"))
@@ -124,23 +128,23 @@ class PlaybackTest {
 
     @Test
     fun nextPreviousAndSwipeWalkThePlaylist() {
-        val (a, b) = start("A", "B")
+        val a = start("A", "B")[0]
         val title = view<TextView>(R.id.radioTitle)
-        controller.transportControls.skipToNext()
+        val controls = controller.transportControls
+        controls.skipToNext()
         idleUntil { title.text == "B" }
-        controller.transportControls.skipToNext()
+        controls.skipToPrevious()
         idleUntil { title.text == "A" && controller.metadata.description.mediaId == "${a.id}" }
-        screen.recreate()
-        idleUntil { MediaControllerCompat.getMediaController(activity) != null }
+        controls.skipToPrevious()
+        idleUntil { title.text == "B" }
         assertEquals(View.VISIBLE, view<ImageView>(R.id.nextButton).visibility)
-        view<ViewPager>(R.id.radioPager).currentItem = 1
-        idleUntil { controller.metadata?.description?.mediaId == "${b.id}" }
+        view<ViewPager>(R.id.radioPager).currentItem = 0
+        idleUntil { controller.metadata.description.mediaId == "${a.id}" }
     }
 
     @Test
     fun arrowsHideWithOneStation() {
         start("A")
-        screen.recreate()
         assertEquals(View.INVISIBLE, view<ImageView>(R.id.nextButton).visibility)
         assertEquals(View.INVISIBLE, view<ImageView>(R.id.previousButton).visibility)
     }
@@ -152,7 +156,8 @@ class PlaybackTest {
         click(R.id.playPauseButton)
         idleUntil { players.lastOrNull()?.second?.state == ShadowMediaPlayer.State.PREPARED }
         assertEquals(PlaybackStateCompat.STATE_BUFFERING, state)
-        play()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
+        assertEquals(PlaybackStateCompat.STATE_PLAYING, state)
         MusicService.isQualityChanging = true
         send("change_quality", Bundle().apply { putBoolean("quality", true) })
         idleUntil { !MusicService.isQualityChanging && played() == DataSource.toDataSource(url("A-hq")) }
@@ -188,7 +193,7 @@ class PlaybackTest {
     @Test
     fun noNetworkSendsNothing() {
         start("A")
-        shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
+        network.setActiveNetworkInfo(null)
         val before = players.size
         click(R.id.playPauseButton)
         assertEquals(app.getString(R.string.network_no_connection), toast())

@@ -75,13 +75,11 @@ class SleepTimerAndAlarmTest {
     private fun ok() = (dialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick().also { idle() }
     private fun off() = app.getString(R.string.sleep_value_default)
 
-    /** Starts the app; the current station's stream is one the stand-in player knows. */
+    /** Starts the app; the stations' streams are hour-long ones the stand-in player knows. */
     private fun start() {
         screen = TestSupport.startApp()
-        TestSupport.idleUntil { vm.getCurrentRadio().value != null }
-        val radio = vm.getCurrentRadio().value!!
-        for (url in listOf(radio.lowQualityUrl, radio.highQualityUrl))
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(0, 0))
+        for (radio in vm.getPlaylist()) for (url in listOf(radio.lowQualityUrl, radio.highQualityUrl))
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(3_600_000, 0))
     }
 
     private fun grantAll() {
