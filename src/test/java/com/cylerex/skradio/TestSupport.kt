@@ -3,6 +3,7 @@ package com.cylerex.skradio
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import androidx.media.MediaBrowserServiceCompat
 import com.cylerex.skradio.activities.MainActivity
 import com.cylerex.skradio.activities.SplashActivity
@@ -46,6 +47,9 @@ object TestSupport {
      */
     @JvmStatic
     fun startApp(): ActivityController<MainActivity> {
+        // Lifecycle keeps its first view-model factory, and with it the first test's Application.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+            .apply { isAccessible = true }.set(null, null)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         var next: Intent? = null
         idleUntil { next = shadowOf(splash).nextStartedActivity; next != null }

@@ -208,10 +208,19 @@ class MainActivity : AppCompatActivity() {
     }
 
     /**
-     * Built once, on first use, from the playlist returned at that moment. Later calls to
-     * refreshRadioPager reattach this same adapter.
+     * Built on first use from the playlist returned at that moment, and again whenever the playlist
+     * changes, so the pages and getCurrentPosition always count the same list. Other calls to
+     * refreshRadioPager reattach the same adapter.
      */
-    private val pagerAdapter by lazy { createPagerAdapter() }
+    private var pagerCache: RadioPagerAdapter? = null
+    private val pagerAdapter: RadioPagerAdapter
+        get() {
+            if (pagerCache?.getRadios() !== radioViewModel.getPlaylist()) {
+                binding.playerControls.radioPager.clearOnPageChangeListeners()
+                pagerCache = createPagerAdapter()
+            }
+            return pagerCache!!
+        }
     private val consentManager by lazy { createConsentManager() }
     private val inAppMessenger by lazy { createInAppMessenger() }
     private val analytics by lazy { createAnalytics() }
