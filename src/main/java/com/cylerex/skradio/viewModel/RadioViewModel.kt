@@ -297,9 +297,8 @@ class RadioViewModel(application: Application) : AndroidViewModel(application){
                 override fun onFinish() {
                     sleepTimer = null
                     sleepTimeLeft.value = 0L
-                    com.cylerex.skradio.services.MusicService.sessionToken?.let {
-                        android.support.v4.media.session.MediaControllerCompat(MyApplication.getContext(), it)
-                            .transportControls.pause()
+                    MusicService.sessionToken?.let {
+                        MediaControllerCompat(MyApplication.getContext(), it).transportControls.pause()
                     }
                 }
             }.start()
