@@ -9,6 +9,7 @@ import com.cylerex.skradio.activities.MainActivity
 import com.cylerex.skradio.activities.SplashActivity
 import com.cylerex.skradio.services.MusicService
 import org.robolectric.Robolectric
+import playback.PlaybackState
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -50,6 +51,8 @@ object TestSupport {
         // Lifecycle keeps its first view-model factory, and with it the first test's Application.
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
             .apply { isAccessible = true }.set(null, null)
+        // A new process: no station chosen yet.
+        PlaybackState.currentRadioSourceId = 0
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         var next: Intent? = null
         idleUntil { next = shadowOf(splash).nextStartedActivity; next != null }

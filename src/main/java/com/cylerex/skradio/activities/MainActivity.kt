@@ -106,6 +106,8 @@ class MainActivity : AppCompatActivity() {
 
     private lateinit var mediaBrowserHelper: MediaBrowserHelper
     private var playing: Boolean = false
+    /** Autoplay: set when the app opens with the setting on, cleared by the first connection. */
+    private var autoplayPending = false
     private lateinit var binding: ActivityMainBinding
     private var dialog: Dialog? = null
     private var radiosAdapter: RadiosAdapter? = null
@@ -267,6 +269,7 @@ class MainActivity : AppCompatActivity() {
         // controller event is missed.
         helper.registerCallback(ControllerCallback()) // register callback on media controls
         mediaBrowserHelper = helper
+        autoplayPending = savedInstanceState == null && Preference.getBoolean("key_is_autoplay_enabled")
 
         if (decorations.hasDecoration()) {
             binding.decorationImage.visibility = View.VISIBLE
@@ -1744,6 +1747,9 @@ class MainActivity : AppCompatActivity() {
         }
 
         override fun onConnected(mediaController: MediaControllerCompat) {
+            // the playback state was handed over just before, so a station already playing goes on
+            if (autoplayPending && !playing) togglePlayback()
+            autoplayPending = false
         }
     }
 

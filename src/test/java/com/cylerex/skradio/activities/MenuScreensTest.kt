@@ -4,11 +4,14 @@ import android.app.NotificationManager
 import android.content.DialogInterface.BUTTON_POSITIVE
 import android.content.Intent
 import android.media.audiofx.Equalizer
+import android.graphics.PorterDuffColorFilter
+import android.graphics.drawable.InsetDrawable
 import android.net.Uri
 import android.widget.*
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.view.menu.MenuBuilder
 import androidx.core.app.NotificationCompat
+import androidx.core.graphics.ColorUtils
 import androidx.lifecycle.ViewModelProvider
 import com.cylerex.skradio.R
 import com.cylerex.skradio.TestSupport
@@ -88,6 +91,16 @@ class MenuScreensTest {
         TestSupport.idleUntil { true }
         assertTrue(a.isFinishing)
         assertEquals(0, shadowOf(nm).allNotifications.size)
+    }
+
+    @Test
+    fun quitDialogTextReadsOnItsBackground() {
+        select(R.id.exit)
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val message = dialog.findViewById<TextView>(android.R.id.message)!!.currentTextColor
+        // the window background is a white shape that the dialog's theme colour multiplies
+        val background = ((dialog.window!!.decorView.background as InsetDrawable).drawable!!.colorFilter as PorterDuffColorFilter).color
+        assertTrue(ColorUtils.calculateContrast(message, background or 0xFF000000.toInt()) >= 4.5)
     }
 
     @Test

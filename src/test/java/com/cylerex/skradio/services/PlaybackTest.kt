@@ -6,6 +6,10 @@ import android.media.AudioManager
 import android.media.MediaPlayer
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.drawable.AnimatedVectorDrawable
 import android.os.Bundle
 import android.os.Looper
 import android.provider.Settings
@@ -21,6 +25,7 @@ import com.cylerex.skradio.MyApplication
 import com.cylerex.skradio.R
 import com.cylerex.skradio.TestSupport
 import com.cylerex.skradio.activities.MainActivity
+import com.cylerex.skradio.activities.SettingsActivity
 import com.cylerex.skradio.viewModel.RadioViewModel
 import com.google.android.material.slider.Slider
 import data.Preference
@@ -37,6 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -98,6 +104,21 @@ class PlaybackTest {
 
     private fun played() = players.last().second.dataSource
 
+    /** The play icon is the animated [icon], run to its end: it shows the pause bars, or else the play triangle. */
+    private fun iconEndsOn(icon: Int, bars: Boolean) {
+        val image = view<ImageView>(R.id.playIcon)
+        idleUntil { image.tag == icon && !(image.drawable as AnimatedVectorDrawable).isRunning }
+        val bitmap = Bitmap.createBitmap(24, 24, Bitmap.Config.ARGB_8888)
+        image.drawable.run {
+            val was = copyBounds()
+            setBounds(0, 0, 24, 24)
+            draw(Canvas(bitmap))
+            bounds = was
+        }
+        assertEquals(bars, Color.alpha(bitmap.getPixel(7, 12)) > 128) // left bar, outside the triangle
+        assertEquals(!bars, Color.alpha(bitmap.getPixel(12, 12)) > 128) // triangle, between the bars
+    }
+
     @Test
     fun connectsInOnStartAndQueuesThePlaylist() {
         start("A", "B")
@@ -108,10 +129,12 @@ class PlaybackTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun playsAndPausesTheCurrentStation() {
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0)
         start("A")
         play()
+        iconEndsOn(R.drawable.ic_play_vector, bars = true)
         assertEquals(DataSource.toDataSource(url("A-lq")), played())
         assertEquals(app.getString(R.string.all_volume_zero), toast())
         assertEquals(app.getString(R.string.playing_description), view<View>(R.id.playIcon).contentDescription)
@@ -122,6 +145,7 @@ class PlaybackTest {
 
         click(R.id.playPauseButton)
         idleUntil { state == PlaybackStateCompat.STATE_PAUSED }
+        iconEndsOn(R.drawable.ic_pause_vector, bars = false)
         assertEquals(app.getString(R.string.stopping_description), view<View>(R.id.playIcon).contentDescription)
         assertTrue(!ShadowPowerManager.getLatestWakeLock().isHeld)
     }
@@ -140,6 +164,30 @@ class PlaybackTest {
         assertEquals(View.VISIBLE, view<ImageView>(R.id.nextButton).visibility)
         view<ViewPager>(R.id.radioPager).currentItem = 0
         idleUntil { controller.metadata.description.mediaId == "${a.id}" }
+    }
+
+    @Test
+    fun aNewStartBeginsWithTheLastStationAndAutoplaysIt() {
+        val b = start("A", "B")[1]
+        view<ViewPager>(R.id.radioPager).currentItem = 1
+        idleUntil { controller.metadata.description.mediaId == "${b.id}" }
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        settings.findViewById<View>(R.id.settingsAutoplay).performClick()
+        for (autoplay in listOf(true, false)) {
+            screen.pause().stop().destroy()
+            screen = TestSupport.startApp()
+            idleUntil { view<TextView>(R.id.radioTitle).text == "B" }
+            assertEquals("${b.id}", controller.metadata.description.mediaId)
+            if (autoplay) {
+                idleUntil { state == PlaybackStateCompat.STATE_PLAYING }
+                assertEquals(DataSource.toDataSource(url("B-lq")), played())
+                settings.findViewById<View>(R.id.settingsAutoplay).performClick()
+            } else {
+                TestSupport.idleUntil(500) { true }
+                assertEquals(PlaybackStateCompat.STATE_NONE, state)
+            }
+        }
     }
 
     @Test
