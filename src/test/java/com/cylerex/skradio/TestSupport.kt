@@ -9,10 +9,10 @@ import com.cylerex.skradio.activities.MainActivity
 import com.cylerex.skradio.activities.SplashActivity
 import com.cylerex.skradio.services.MusicService
 import org.robolectric.Robolectric
-import playback.PlaybackState
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import playback.PlaybackState
 
 object TestSupport {
     /**

@@ -3,9 +3,9 @@ package com.cylerex.skradio.activities
 import android.app.NotificationManager
 import android.content.DialogInterface.BUTTON_POSITIVE
 import android.content.Intent
-import android.media.audiofx.Equalizer
 import android.graphics.PorterDuffColorFilter
 import android.graphics.drawable.InsetDrawable
+import android.media.audiofx.Equalizer
 import android.net.Uri
 import android.widget.*
 import androidx.appcompat.app.AlertDialog
