@@ -1,6 +1,8 @@
 package loader
 
+import android.os.Looper
 import app.radio.RadioSource
+import com.sun.net.httpserver.HttpServer
 import com.cylerex.skradio.MyApplication
 import com.cylerex.skradio.TestSupport
 import com.cylerex.skradio.viewModel.RadioViewModel
@@ -14,7 +16,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import utils.StreamStandIn
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.util.Date
+import java.util.concurrent.CountDownLatch
 
 @RunWith(RobolectricTestRunner::class)
 class RadioInfoLoaderTest {
@@ -88,4 +95,53 @@ class RadioInfoLoaderTest {
 
     @Test
     fun stationLoadedJustNowIsNotAskedAgain() = assertFalse(refreshes(Date()))
+
+    @Test
+    fun stationWithoutStreamUrlStillLoads() {
+        val radio = RadioSource("Silent", null, null, "", "uuid-Silent", false)
+        radio.id = MyApplication.getDatabaseHelper().insert(radio)
+        val viewModel = RadioViewModel(app)
+        viewModel.refreshStation(radio.id)
+        TestSupport.idleUntil { viewModel.loadingStateFlow.value == "na" }
+        assertEquals("Silent", viewModel.imageUrlFlow.value)
+    }
+
+    @Test
+    fun aLaterRefreshIsNotOverwrittenByAnEarlierSlowerOne() {
+        // The first station's stream answers only once the second station is shown.
+        val connected = CountDownLatch(1)
+        val release = CountDownLatch(1)
+        val slow = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        slow.createContext("/") {
+            connected.countDown()
+            release.await()
+            it.responseHeaders.add("icy-br", "64")
+            it.sendResponseHeaders(200, -1)
+            it.close()
+        }
+        slow.start()
+        val fast = StreamStandIn("128", null)
+        try {
+            val first = station("First").apply { highQualityUrl = "http://127.0.0.1:${slow.address.port}/" }
+            val second = station("Second").apply { highQualityUrl = fast.url }
+            MyApplication.getDatabaseHelper().update(first)
+            MyApplication.getDatabaseHelper().update(second)
+            val viewModel = RadioViewModel(app)
+            viewModel.refreshStation(first.id)
+            TestSupport.idleUntil { connected.count == 0L }
+            viewModel.refreshStation(second.id)
+            TestSupport.idleUntil { viewModel.loadingStateFlow.value == "128 kb/s" }
+            release.countDown()
+            repeat(20) {
+                Thread.sleep(25)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            assertEquals("128 kb/s", viewModel.loadingStateFlow.value)
+            assertEquals("Second", viewModel.imageUrlFlow.value)
+        } finally {
+            release.countDown()
+            slow.stop(0)
+            fast.stop()
+        }
+    }
 }

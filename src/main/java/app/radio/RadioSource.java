@@ -92,12 +92,14 @@ public final class RadioSource extends BaseEntity implements Persistable {
 
     /**
      * Two sources are equal when both the own flag and the name match. Id, URLs and every other
-     * field are ignored.
+     * field are ignored; null or another type is never equal.
      */
     @Override
     public boolean equals(@Nullable Object other) {
+        if (!(other instanceof RadioSource)) {
+            return false;
+        }
         RadioSource radioSource = (RadioSource) other;
-        Intrinsics.checkNotNull(radioSource);
         return radioSource.own == this.own && Intrinsics.areEqual(radioSource.name, this.name);
     }
 
@@ -366,7 +368,7 @@ public final class RadioSource extends BaseEntity implements Persistable {
             stations.add(new RadioSource("Golden Memories", "https://stream-153.zeno.fm/xg7mcgf1bf9uv?zt=eyJhbGciOiJIUzI1NiJ9.eyJzdHJlYW0iOiJ4ZzdtY2dmMWJmOXV2IiwiaG9zdCI6InN0cmVhbS0xNTMuemVuby5mbSIsInJ0dGwiOjUsImp0aSI6ImtGNFctVmI2VENlZ1lCT3lQR2o4U3ciLC", "https://stream-153.zeno.fm/xg7mcgf1bf9uv?zt=eyJhbGciOiJIUzI1NiJ9.eyJzdHJlYW0iOiJ4ZzdtY2dmMWJmOXV2IiwiaG9zdCI6InN0cmVhbS0xNTMuemVuby5mbSIsInJ0dGwiOjUsImp0aSI6ImtGNFctVmI2VENlZ1lCT3lQR2o4U3ciLC", "https://zeno.fm/", "a1713296-6838-4c30-9b59-1e00d0120e75", false));
             stations.add(new RadioSource("Good Radio", "http://e14880.cloudrad.io:8010/GoodRadio", "http://e14880.cloudrad.io:8010/GoodRadio", "http://www.goodradiojakarta.com/", "18099c77-21cf-44aa-86cd-bca2b6f10d62", false));
             stations.add(new RadioSource("GRACE ALONE MINISTRY SURABAYA", "http://u.klikhost.net:8000/gracealone", "http://u.klikhost.net:8000/gracealone", "http://gracealone.id/", "eb79f4df-c2ed-4fa0-be80-e5d12fdfa9df", false));
-            stations.add(new RadioSource("Hang 106 FM", "http://185.47.62.52:8000/listen.mp3/stats?sid=1&json=1&callback=jQuery1124046759743595637016_1677813104799&_=1677813104800", "http://185.47.62.52:8000/listen.mp3/stats?sid=1&json=1&callback=jQuery1124046759743595637016_1677813104799&_=1677813104800", "https://www.hangmedia.co.id/default.html", "3f1edd6f-43f1-45e4-8993-01415bf12236", false));
+            stations.add(new RadioSource("Hang 106 FM", "http://185.47.62.52:8000/listen.mp3", "http://185.47.62.52:8000/listen.mp3", "https://www.hangmedia.co.id/default.html", "3f1edd6f-43f1-45e4-8993-01415bf12236", false));
             stations.add(new RadioSource("HANG 106FM", "http://185.47.62.52:8000/listen.mp3", "http://185.47.62.52:8000/listen.mp3", "https://panel.hangmedia.co.id/radiop.html", "64f5c7d1-97ef-4136-ba1b-988ec77d11d8", false));
             stations.add(new RadioSource("hard rock FM surabaya", "http://n06.radiojar.com/yg8ne2v80k8uv?rj-ttl=5&rj-tok=AAABlNJU7IwArOHxDty1lOvelQ", "http://n06.radiojar.com/yg8ne2v80k8uv?rj-ttl=5&rj-tok=AAABlNJU7IwArOHxDty1lOvelQ", "https://hardrockfm.com/hardrock-fm-surabaya/", "12335485-a471-4167-b083-ca1a9dab44a7", false));
             stations.add(new RadioSource("Hardrock 87.6 FM Jakarta", "http://n11.radiojar.com/7csmg90fuqruv?rj-ttl=5&rj-tok=AAABlNOma9QARvKlesllqR_6fA", "http://n11.radiojar.com/7csmg90fuqruv?rj-ttl=5&rj-tok=AAABlNOma9QARvKlesllqR_6fA", "https://hardrockfm.com/", "6c08b419-1b52-4baa-82ff-94776c3d6414", false));
@@ -458,7 +460,7 @@ public final class RadioSource extends BaseEntity implements Persistable {
             stations.add(new RadioSource("Muarasipongi", "http://stream-155.zeno.fm/eus8arb1mkeuv?zt=eyJhbGciOiJIUzI1NiJ9.eyJzdHJlYW0iOiJldXM4YXJiMW1rZXV2IiwiaG9zdCI6InN0cmVhbS0xNTUuemVuby5mbSIsInJ0dGwiOjUsImp0aSI6IjVYWlNqX2JuUm8tRFBRMEVyVHhScVEiLCJ", "http://stream-155.zeno.fm/eus8arb1mkeuv?zt=eyJhbGciOiJIUzI1NiJ9.eyJzdHJlYW0iOiJldXM4YXJiMW1rZXV2IiwiaG9zdCI6InN0cmVhbS0xNTUuemVuby5mbSIsInJ0dGwiOjUsImp0aSI6IjVYWlNqX2JuUm8tRFBRMEVyVHhScVEiLCJ", "http://firzadankiaradio.blogspot.com/", "904b7e09-cf15-4b86-8627-7f85288ae46b", false));
             stations.add(new RadioSource("Mustang 88 FM", "https://ic.mari.co.id:8443/mustangfm", "https://ic.mari.co.id:8443/mustangfm", "https://mustang88fm.com/", "2966bb36-0f2a-4424-b7c7-d47c3ed47713", false));
             // The second and third arguments differ here and point to different hosts.
-            stations.add(new RadioSource("NAGASWARA DanceDhut", "https://retrowave.ru/audio/fdb4039b9416d557dfd4771cea92ecb63702c4da.mp3?https://retrowave.ru/audio/fdb4039b9416d557dfd4771cea92ecb63702c4da.mp3https://retrowave.ru/audio/fdb4039b9416d557dfd47", "https://streaming.brol.tech/rtfmlounge", "http://www.sonorabandung.com/", "b8233009-c320-41ee-8521-92478f344186", false));
+            stations.add(new RadioSource("NAGASWARA DanceDhut", "https://retrowave.ru/audio/fdb4039b9416d557dfd4771cea92ecb63702c4da.mp3", "https://streaming.brol.tech/rtfmlounge", "http://www.sonorabandung.com/", "b8233009-c320-41ee-8521-92478f344186", false));
             stations.add(new RadioSource("Naila Radio", "https://stream-172.zeno.fm/gdgtg7ragv8uv?zt=eyJhbGciOiJIUzI1NiJ9.eyJzdHJlYW0iOiJnZGd0ZzdyYWd2OHV2IiwiaG9zdCI6InN0cmVhbS0xNzIuemVuby5mbSIsInJ0dGwiOjUsImp0aSI6Imliel9iclBKUUZ1SWFiZmo1VktFUEEiLC", "https://stream-172.zeno.fm/gdgtg7ragv8uv?zt=eyJhbGciOiJIUzI1NiJ9.eyJzdHJlYW0iOiJnZGd0ZzdyYWd2OHV2IiwiaG9zdCI6InN0cmVhbS0xNzIuemVuby5mbSIsInJ0dGwiOjUsImp0aSI6Imliel9iclBKUUZ1SWFiZmo1VktFUEEiLC", "https://zeno.fm/", "0453d1f8-cebd-42ed-a93a-92e66a3ae3d2", false));
             stations.add(new RadioSource("NBS FM Sukabumi", "https://svara-stream.radioddns.net:8443/sukabumi_nbsfm", "https://svara-stream.radioddns.net:8443/sukabumi_nbsfm", "https://radionbs.id/", "ad38193c-ea78-4b00-91f1-b6410ebb4ad0", false));
             stations.add(new RadioSource("NeeMe Radio", "https://stream-59.zeno.fm/88nwfm1hr0hvv", "https://stream-59.zeno.fm/88nwfm1hr0hvv", "", "871f38be-840c-4ab0-a688-703818eb3cd4", false));

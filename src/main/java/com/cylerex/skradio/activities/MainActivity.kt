@@ -1250,13 +1250,14 @@ class MainActivity : AppCompatActivity() {
         binding.playerControls.radioPager.setCurrentItem(current, false)
 
         // At position 0 the navigation buttons and the service's selected radio are set directly
-        // here, using the first radio in the adapter.
+        // here, using the first radio in the adapter, if it holds any.
         if (current == 0) {
             updateNavigationButtons(radioViewModel.getPlaylist().size)
 
+            val first = pagerAdapter.getRadios().firstOrNull() ?: return
             try {
                 val bundle = Bundle()
-                bundle.putInt("id_radio", pagerAdapter.getRadios()[0].getId())
+                bundle.putInt("id_radio", first.getId())
                 mediaBrowserHelper.getTransportControls().sendCustomAction("select_radio", bundle)
             } catch (ignored: IllegalStateException) {
             }

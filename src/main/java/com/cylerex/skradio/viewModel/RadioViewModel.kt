@@ -16,6 +16,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import loader.RadioInfoLoader
@@ -331,9 +332,14 @@ class RadioViewModel(application: Application) : AndroidViewModel(application){
     }
 
 
+    private var loadJob: Job? = null
+
     private fun loadRadio(stationId: Int) {
-        viewModelScope.launch(Dispatchers.Default) {
-            radio = RadioSource(stationId)
+        // A newer load cancels the running one, so the older station's results can't overwrite it.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(Dispatchers.Default) {
+            val radio = RadioSource(stationId)
+            this@RadioViewModel.radio = radio
 
             withContext(Dispatchers.Main){
                 isPlaying.value = radio.isApproved
@@ -343,9 +349,8 @@ class RadioViewModel(application: Application) : AndroidViewModel(application){
                 isFavorited.value = radio.isFavourite
                 sampleRate.value = radio.website ?: ResourceHelper.getDefault(String)
                 imageLink.value = if (radio.hasLogo()) RadioHelper.getLogoUrl(radio) else ResourceHelper.getDefault(String)
-                // autoPlay picks the high or low quality URL. The non-null assertion makes the
-                // coroutine fail here if the chosen one is null.
-                nowPlaying.value = (if (autoPlay) radio.highQualityUrl else radio.lowQualityUrl)!!
+                // autoPlay picks the high or low quality URL; a station without it gets the default.
+                nowPlaying.value = (if (autoPlay) radio.highQualityUrl else radio.lowQualityUrl) ?: ResourceHelper.getDefault(String)
                 imageUrl.value = radio.name ?: ResourceHelper.getDefault(String)
                 stationName.value = radio.description ?: ResourceHelper.getDefault(String)
                 genreName.value = radio.news ?: ResourceHelper.getDefault(String)

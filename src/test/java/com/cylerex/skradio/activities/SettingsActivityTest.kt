@@ -88,5 +88,12 @@ class SettingsActivityTest {
         val xmlRow = activity.findViewById<View>(R.id.settingsAutoplay)
         assertEquals(View.GONE, xmlRow.findViewById<View>(R.id.icon).visibility)
         assertEquals(View.VISIBLE, xmlRow.findViewById<View>(R.id.caption).visibility)
+
+        // A row without a caption shows one once it is given.
+        val bare = SettingWithSwitchView(activity, Robolectric.buildAttributeSet().addAttribute(R.attr.titleRes, "@string/settings_autoplay").build())
+        SettingWithSwitchView::class.java.getDeclaredMethod("onFinishInflate").apply { isAccessible = true }.invoke(bare)
+        assertEquals(View.GONE, bare.findViewById<View>(R.id.caption).visibility)
+        bare.setCaption("Now")
+        assertEquals(View.VISIBLE, bare.findViewById<View>(R.id.caption).visibility)
     }
 }

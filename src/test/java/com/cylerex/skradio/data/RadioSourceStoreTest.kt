@@ -37,6 +37,9 @@ class RadioSourceStoreTest {
         assertEquals(Date(1_700_000_000_000), read.lastUpdated)
         assertEquals(true, read.hasLogo() && read.isOwn && read.isRecommendable)
         assertNull(read.news)
+        // Equal by own flag and name; null or another type is never equal.
+        assertEquals(true, read == radio && read != add("Own", false))
+        assertEquals(2, listOf(null, "Own", read).indexOf(radio))
     }
 
     @Test

@@ -74,6 +74,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : 
 
     fun setCaption(caption: String?) {
         binding.caption.text = caption
+        binding.caption.visibility = if (TextUtils.isEmpty(caption)) View.GONE else View.VISIBLE
     }
 
     fun setDefaultValue(checked: Boolean) {
