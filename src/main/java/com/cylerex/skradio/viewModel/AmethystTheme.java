@@ -1,9 +1,7 @@
 package com.cylerex.skradio.viewModel;
 
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
-import g0.v0_2;
-import g0.x0_2;
 
 /**
  * Concrete theme that keeps its seven colors in its own fields. Every getter below reads those
@@ -70,7 +68,7 @@ public final class AmethystTheme extends AppTheme {
         // Unlike OceanTheme, bit 32 makes highlight text copy the resolved primary color. That is
         // the default when bit 1 is also set, and otherwise the caller's primary. For example,
         // mask 32 alone with primary P gives highlight text P.
-        this((mask & 1) != 0 ? x0_2.d(4283572320L) : primaryColor, (mask & 2) != 0 ? x0_2.d(4285081978L) : secondaryColor, (mask & 4) != 0 ? v0_2.b.h() : primaryTextColor, (mask & 8) != 0 ? v0_2.b.h() : secondaryTextColor, (mask & 16) != 0 ? v0_2.b.h() : highlightPrimaryColor, (mask & 32) != 0 ? (mask & 1) != 0 ? x0_2.d(4283572320L) : primaryColor : highlightTextPrimaryColor, (mask & 64) != 0 ? v0_2.b.d() : borderColor, null);
+        this((mask & 1) != 0 ? ColorKt.Color(4283572320L) : primaryColor, (mask & 2) != 0 ? ColorKt.Color(4285081978L) : secondaryColor, (mask & 4) != 0 ? ComposeColors.white() : primaryTextColor, (mask & 8) != 0 ? ComposeColors.white() : secondaryTextColor, (mask & 16) != 0 ? ComposeColors.white() : highlightPrimaryColor, (mask & 32) != 0 ? (mask & 1) != 0 ? ColorKt.Color(4283572320L) : primaryColor : highlightTextPrimaryColor, (mask & 64) != 0 ? ComposeColors.gray() : borderColor, null);
     }
 
     private AmethystTheme(long primaryColor, long secondaryColor, long primaryTextColor, long secondaryTextColor, long highlightPrimaryColor, long highlightTextPrimaryColor, long borderColor) {
@@ -87,7 +85,7 @@ public final class AmethystTheme extends AppTheme {
     }
 
     /**
-     * True only for another AmethystTheme whose seven colors all match under v0_2.o. A different
+     * True only for another AmethystTheme whose seven colors all match under colorEquals. A different
      * AppTheme subclass with identical colors is never equal.
      */
     @Override // java.lang.Object
@@ -99,25 +97,25 @@ public final class AmethystTheme extends AppTheme {
             return false;
         }
         AmethystTheme amethystTheme = (AmethystTheme) other;
-        if (!v0_2.o(this.primaryColor3, amethystTheme.primaryColor3)) {
+        if (!ComposeColors.colorEquals(this.primaryColor3, amethystTheme.primaryColor3)) {
             return false;
         }
-        if (!v0_2.o(this.secondaryColor3, amethystTheme.secondaryColor3)) {
+        if (!ComposeColors.colorEquals(this.secondaryColor3, amethystTheme.secondaryColor3)) {
             return false;
         }
-        if (!v0_2.o(this.primaryTextColor3, amethystTheme.primaryTextColor3)) {
+        if (!ComposeColors.colorEquals(this.primaryTextColor3, amethystTheme.primaryTextColor3)) {
             return false;
         }
-        if (!v0_2.o(this.secondaryTextColor3, amethystTheme.secondaryTextColor3)) {
+        if (!ComposeColors.colorEquals(this.secondaryTextColor3, amethystTheme.secondaryTextColor3)) {
             return false;
         }
-        if (!v0_2.o(this.highlightPrimaryColor3, amethystTheme.highlightPrimaryColor3)) {
+        if (!ComposeColors.colorEquals(this.highlightPrimaryColor3, amethystTheme.highlightPrimaryColor3)) {
             return false;
         }
-        if (!v0_2.o(this.highlightTextPrimaryColor3, amethystTheme.highlightTextPrimaryColor3)) {
+        if (!ComposeColors.colorEquals(this.highlightTextPrimaryColor3, amethystTheme.highlightTextPrimaryColor3)) {
             return false;
         }
-        return v0_2.o(this.borderColor3, amethystTheme.borderColor3);
+        return ComposeColors.colorEquals(this.borderColor3, amethystTheme.borderColor3);
     }
 
     /**
@@ -126,18 +124,18 @@ public final class AmethystTheme extends AppTheme {
      */
     @Override // java.lang.Object
     public int hashCode() {
-        return (((((((((((v0_2.u(this.primaryColor3) * 31) + v0_2.u(this.secondaryColor3)) * 31) + v0_2.u(this.primaryTextColor3)) * 31) + v0_2.u(this.secondaryTextColor3)) * 31) + v0_2.u(this.highlightPrimaryColor3)) * 31) + v0_2.u(this.highlightTextPrimaryColor3)) * 31) + v0_2.u(this.borderColor3);
+        return (((((((((((ComposeColors.colorHashCode(this.primaryColor3) * 31) + ComposeColors.colorHashCode(this.secondaryColor3)) * 31) + ComposeColors.colorHashCode(this.primaryTextColor3)) * 31) + ComposeColors.colorHashCode(this.secondaryTextColor3)) * 31) + ComposeColors.colorHashCode(this.highlightPrimaryColor3)) * 31) + ComposeColors.colorHashCode(this.highlightTextPrimaryColor3)) * 31) + ComposeColors.colorHashCode(this.borderColor3);
     }
 
     @Override
     public String toString() {
-        String primary = v0_2.v(this.primaryColor3);
-        String secondary = v0_2.v(this.secondaryColor3);
-        String primaryText = v0_2.v(this.primaryTextColor3);
-        String secondaryText = v0_2.v(this.secondaryTextColor3);
-        String highlightPrimary = v0_2.v(this.highlightPrimaryColor3);
-        String highlightTextPrimary = v0_2.v(this.highlightTextPrimaryColor3);
-        String border = v0_2.v(this.borderColor3);
+        String primary = ComposeColors.colorToString(this.primaryColor3);
+        String secondary = ComposeColors.colorToString(this.secondaryColor3);
+        String primaryText = ComposeColors.colorToString(this.primaryTextColor3);
+        String secondaryText = ComposeColors.colorToString(this.secondaryTextColor3);
+        String highlightPrimary = ComposeColors.colorToString(this.highlightPrimaryColor3);
+        String highlightTextPrimary = ComposeColors.colorToString(this.highlightTextPrimaryColor3);
+        String border = ComposeColors.colorToString(this.borderColor3);
         StringBuilder builder = new StringBuilder("AmethystTheme(primaryColor=");
         builder.append(primary);
         builder.append(", secondaryColor=");

@@ -1,9 +1,7 @@
 package com.cylerex.skradio.viewModel;
 
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
-import g0.v0_2;
-import g0.x0_2;
 
 /**
  * Base for every theme. The getters are abstract, so callers never read the fields set here. Each
@@ -56,6 +54,6 @@ public abstract class AppTheme {
      * secondary color, so mask 127 makes every color a default.
      */
     public AppTheme(long primaryColor, long secondaryColor, long primaryTextColor, long secondaryTextColor, long highlightPrimaryColor, long highlightTextPrimaryColor, long borderColor, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? x0_2.d(4279509871L) : primaryColor, (mask & 2) != 0 ? x0_2.d(4279245910L) : secondaryColor, (mask & 4) != 0 ? v0_2.b.h() : primaryTextColor, (mask & 8) != 0 ? v0_2.b.h() : secondaryTextColor, (mask & 16) != 0 ? v0_2.b.h() : highlightPrimaryColor, (mask & 32) != 0 ? (mask & 2) != 0 ? x0_2.d(4279245910L) : secondaryColor : highlightTextPrimaryColor, (mask & 64) != 0 ? v0_2.b.d() : borderColor, null);
+        this((mask & 1) != 0 ? ColorKt.Color(4279509871L) : primaryColor, (mask & 2) != 0 ? ColorKt.Color(4279245910L) : secondaryColor, (mask & 4) != 0 ? ComposeColors.white() : primaryTextColor, (mask & 8) != 0 ? ComposeColors.white() : secondaryTextColor, (mask & 16) != 0 ? ComposeColors.white() : highlightPrimaryColor, (mask & 32) != 0 ? (mask & 2) != 0 ? ColorKt.Color(4279245910L) : secondaryColor : highlightTextPrimaryColor, (mask & 64) != 0 ? ComposeColors.gray() : borderColor, null);
     }
 }

@@ -1,9 +1,7 @@
 package com.cylerex.skradio.viewModel;
 
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
-import g0.v0_2;
-import g0.x0_2;
 
 /**
  * Concrete theme that keeps its seven colors in its own fields. Every getter below reads those
@@ -70,7 +68,7 @@ public final class BlackAmoledTheme extends AppTheme {
         // Here bits 8 and 16 both make their color copy the resolved primary text color, not a
         // fixed default. With mask 24 and primary text T, secondary text and highlight are both T.
         // Primary and highlight text share one default.
-        this((mask & 1) != 0 ? v0_2.b.a() : primaryColor, (mask & 2) != 0 ? x0_2.d(4278716424L) : secondaryColor, (mask & 4) != 0 ? x0_2.d(4292336348L) : primaryTextColor, (mask & 8) != 0 ? (mask & 4) != 0 ? x0_2.d(4292336348L) : primaryTextColor : secondaryTextColor, (mask & 16) != 0 ? (mask & 4) != 0 ? x0_2.d(4292336348L) : primaryTextColor : highlightPrimaryColor, (mask & 32) != 0 ? v0_2.b.a() : highlightTextPrimaryColor, (mask & 64) != 0 ? v0_2.b.c() : borderColor, null);
+        this((mask & 1) != 0 ? ComposeColors.black() : primaryColor, (mask & 2) != 0 ? ColorKt.Color(4278716424L) : secondaryColor, (mask & 4) != 0 ? ColorKt.Color(4292336348L) : primaryTextColor, (mask & 8) != 0 ? (mask & 4) != 0 ? ColorKt.Color(4292336348L) : primaryTextColor : secondaryTextColor, (mask & 16) != 0 ? (mask & 4) != 0 ? ColorKt.Color(4292336348L) : primaryTextColor : highlightPrimaryColor, (mask & 32) != 0 ? ComposeColors.black() : highlightTextPrimaryColor, (mask & 64) != 0 ? ComposeColors.darkGray() : borderColor, null);
     }
 
     private BlackAmoledTheme(long primaryColor, long secondaryColor, long primaryTextColor, long secondaryTextColor, long highlightPrimaryColor, long highlightTextPrimaryColor, long borderColor) {
@@ -87,7 +85,7 @@ public final class BlackAmoledTheme extends AppTheme {
     }
 
     /**
-     * True only for another BlackAmoledTheme whose seven colors all match under v0_2.o. A
+     * True only for another BlackAmoledTheme whose seven colors all match under colorEquals. A
      * different AppTheme subclass with identical colors is never equal.
      */
     @Override // java.lang.Object
@@ -99,25 +97,25 @@ public final class BlackAmoledTheme extends AppTheme {
             return false;
         }
         BlackAmoledTheme blackAmoledTheme = (BlackAmoledTheme) other;
-        if (!v0_2.o(this.primaryColor4, blackAmoledTheme.primaryColor4)) {
+        if (!ComposeColors.colorEquals(this.primaryColor4, blackAmoledTheme.primaryColor4)) {
             return false;
         }
-        if (!v0_2.o(this.secondaryColor4, blackAmoledTheme.secondaryColor4)) {
+        if (!ComposeColors.colorEquals(this.secondaryColor4, blackAmoledTheme.secondaryColor4)) {
             return false;
         }
-        if (!v0_2.o(this.primaryTextColor4, blackAmoledTheme.primaryTextColor4)) {
+        if (!ComposeColors.colorEquals(this.primaryTextColor4, blackAmoledTheme.primaryTextColor4)) {
             return false;
         }
-        if (!v0_2.o(this.secondaryTextColor4, blackAmoledTheme.secondaryTextColor4)) {
+        if (!ComposeColors.colorEquals(this.secondaryTextColor4, blackAmoledTheme.secondaryTextColor4)) {
             return false;
         }
-        if (!v0_2.o(this.highlightPrimaryColor4, blackAmoledTheme.highlightPrimaryColor4)) {
+        if (!ComposeColors.colorEquals(this.highlightPrimaryColor4, blackAmoledTheme.highlightPrimaryColor4)) {
             return false;
         }
-        if (!v0_2.o(this.highlightTextPrimaryColor4, blackAmoledTheme.highlightTextPrimaryColor4)) {
+        if (!ComposeColors.colorEquals(this.highlightTextPrimaryColor4, blackAmoledTheme.highlightTextPrimaryColor4)) {
             return false;
         }
-        return v0_2.o(this.borderColor4, blackAmoledTheme.borderColor4);
+        return ComposeColors.colorEquals(this.borderColor4, blackAmoledTheme.borderColor4);
     }
 
     /**
@@ -126,18 +124,18 @@ public final class BlackAmoledTheme extends AppTheme {
      */
     @Override // java.lang.Object
     public int hashCode() {
-        return (((((((((((v0_2.u(this.primaryColor4) * 31) + v0_2.u(this.secondaryColor4)) * 31) + v0_2.u(this.primaryTextColor4)) * 31) + v0_2.u(this.secondaryTextColor4)) * 31) + v0_2.u(this.highlightPrimaryColor4)) * 31) + v0_2.u(this.highlightTextPrimaryColor4)) * 31) + v0_2.u(this.borderColor4);
+        return (((((((((((ComposeColors.colorHashCode(this.primaryColor4) * 31) + ComposeColors.colorHashCode(this.secondaryColor4)) * 31) + ComposeColors.colorHashCode(this.primaryTextColor4)) * 31) + ComposeColors.colorHashCode(this.secondaryTextColor4)) * 31) + ComposeColors.colorHashCode(this.highlightPrimaryColor4)) * 31) + ComposeColors.colorHashCode(this.highlightTextPrimaryColor4)) * 31) + ComposeColors.colorHashCode(this.borderColor4);
     }
 
     @Override
     public String toString() {
-        String primary = v0_2.v(this.primaryColor4);
-        String secondary = v0_2.v(this.secondaryColor4);
-        String primaryText = v0_2.v(this.primaryTextColor4);
-        String secondaryText = v0_2.v(this.secondaryTextColor4);
-        String highlightPrimary = v0_2.v(this.highlightPrimaryColor4);
-        String highlightTextPrimary = v0_2.v(this.highlightTextPrimaryColor4);
-        String border = v0_2.v(this.borderColor4);
+        String primary = ComposeColors.colorToString(this.primaryColor4);
+        String secondary = ComposeColors.colorToString(this.secondaryColor4);
+        String primaryText = ComposeColors.colorToString(this.primaryTextColor4);
+        String secondaryText = ComposeColors.colorToString(this.secondaryTextColor4);
+        String highlightPrimary = ComposeColors.colorToString(this.highlightPrimaryColor4);
+        String highlightTextPrimary = ComposeColors.colorToString(this.highlightTextPrimaryColor4);
+        String border = ComposeColors.colorToString(this.borderColor4);
         StringBuilder builder = new StringBuilder("BlackAmoledTheme(primaryColor=");
         builder.append(primary);
         builder.append(", secondaryColor=");

@@ -1,9 +1,7 @@
 package com.cylerex.skradio.viewModel;
 
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
-import g0.v0_2;
-import g0.x0_2;
 
 /**
  * Concrete theme that keeps its seven colors in its own fields. Every getter below reads those
@@ -70,7 +68,7 @@ public final class ForestTheme extends AppTheme {
         // Like AmethystTheme, bit 32 makes highlight text copy the resolved primary color. That is
         // the default when bit 1 is also set, and otherwise the caller's primary. For example,
         // mask 32 alone with primary P gives highlight text P.
-        this((mask & 1) != 0 ? x0_2.d(4279983648L) : primaryColor, (mask & 2) != 0 ? x0_2.d(4281236786L) : secondaryColor, (mask & 4) != 0 ? v0_2.b.h() : primaryTextColor, (mask & 8) != 0 ? v0_2.b.h() : secondaryTextColor, (mask & 16) != 0 ? x0_2.d(4289058471L) : highlightPrimaryColor, (mask & 32) != 0 ? (mask & 1) != 0 ? x0_2.d(4279983648L) : primaryColor : highlightTextPrimaryColor, (mask & 64) != 0 ? v0_2.b.d() : borderColor, null);
+        this((mask & 1) != 0 ? ColorKt.Color(4279983648L) : primaryColor, (mask & 2) != 0 ? ColorKt.Color(4281236786L) : secondaryColor, (mask & 4) != 0 ? ComposeColors.white() : primaryTextColor, (mask & 8) != 0 ? ComposeColors.white() : secondaryTextColor, (mask & 16) != 0 ? ColorKt.Color(4289058471L) : highlightPrimaryColor, (mask & 32) != 0 ? (mask & 1) != 0 ? ColorKt.Color(4279983648L) : primaryColor : highlightTextPrimaryColor, (mask & 64) != 0 ? ComposeColors.gray() : borderColor, null);
     }
 
     private ForestTheme(long primaryColor, long secondaryColor, long primaryTextColor, long secondaryTextColor, long highlightPrimaryColor, long highlightTextPrimaryColor, long borderColor) {
@@ -87,7 +85,7 @@ public final class ForestTheme extends AppTheme {
     }
 
     /**
-     * True only for another ForestTheme whose seven colors all match under v0_2.o. A different
+     * True only for another ForestTheme whose seven colors all match under colorEquals. A different
      * AppTheme subclass with identical colors is never equal.
      */
     @Override // java.lang.Object
@@ -99,25 +97,25 @@ public final class ForestTheme extends AppTheme {
             return false;
         }
         ForestTheme forestTheme = (ForestTheme) other;
-        if (!v0_2.o(this.primaryColor6, forestTheme.primaryColor6)) {
+        if (!ComposeColors.colorEquals(this.primaryColor6, forestTheme.primaryColor6)) {
             return false;
         }
-        if (!v0_2.o(this.secondaryColor6, forestTheme.secondaryColor6)) {
+        if (!ComposeColors.colorEquals(this.secondaryColor6, forestTheme.secondaryColor6)) {
             return false;
         }
-        if (!v0_2.o(this.primaryTextColor6, forestTheme.primaryTextColor6)) {
+        if (!ComposeColors.colorEquals(this.primaryTextColor6, forestTheme.primaryTextColor6)) {
             return false;
         }
-        if (!v0_2.o(this.secondaryTextColor6, forestTheme.secondaryTextColor6)) {
+        if (!ComposeColors.colorEquals(this.secondaryTextColor6, forestTheme.secondaryTextColor6)) {
             return false;
         }
-        if (!v0_2.o(this.highlightPrimaryColor6, forestTheme.highlightPrimaryColor6)) {
+        if (!ComposeColors.colorEquals(this.highlightPrimaryColor6, forestTheme.highlightPrimaryColor6)) {
             return false;
         }
-        if (!v0_2.o(this.highlightTextPrimaryColor6, forestTheme.highlightTextPrimaryColor6)) {
+        if (!ComposeColors.colorEquals(this.highlightTextPrimaryColor6, forestTheme.highlightTextPrimaryColor6)) {
             return false;
         }
-        return v0_2.o(this.borderColor6, forestTheme.borderColor6);
+        return ComposeColors.colorEquals(this.borderColor6, forestTheme.borderColor6);
     }
 
     /**
@@ -126,18 +124,18 @@ public final class ForestTheme extends AppTheme {
      */
     @Override // java.lang.Object
     public int hashCode() {
-        return (((((((((((v0_2.u(this.primaryColor6) * 31) + v0_2.u(this.secondaryColor6)) * 31) + v0_2.u(this.primaryTextColor6)) * 31) + v0_2.u(this.secondaryTextColor6)) * 31) + v0_2.u(this.highlightPrimaryColor6)) * 31) + v0_2.u(this.highlightTextPrimaryColor6)) * 31) + v0_2.u(this.borderColor6);
+        return (((((((((((ComposeColors.colorHashCode(this.primaryColor6) * 31) + ComposeColors.colorHashCode(this.secondaryColor6)) * 31) + ComposeColors.colorHashCode(this.primaryTextColor6)) * 31) + ComposeColors.colorHashCode(this.secondaryTextColor6)) * 31) + ComposeColors.colorHashCode(this.highlightPrimaryColor6)) * 31) + ComposeColors.colorHashCode(this.highlightTextPrimaryColor6)) * 31) + ComposeColors.colorHashCode(this.borderColor6);
     }
 
     @Override
     public String toString() {
-        String primary = v0_2.v(this.primaryColor6);
-        String secondary = v0_2.v(this.secondaryColor6);
-        String primaryText = v0_2.v(this.primaryTextColor6);
-        String secondaryText = v0_2.v(this.secondaryTextColor6);
-        String highlightPrimary = v0_2.v(this.highlightPrimaryColor6);
-        String highlightTextPrimary = v0_2.v(this.highlightTextPrimaryColor6);
-        String border = v0_2.v(this.borderColor6);
+        String primary = ComposeColors.colorToString(this.primaryColor6);
+        String secondary = ComposeColors.colorToString(this.secondaryColor6);
+        String primaryText = ComposeColors.colorToString(this.primaryTextColor6);
+        String secondaryText = ComposeColors.colorToString(this.secondaryTextColor6);
+        String highlightPrimary = ComposeColors.colorToString(this.highlightPrimaryColor6);
+        String highlightTextPrimary = ComposeColors.colorToString(this.highlightTextPrimaryColor6);
+        String border = ComposeColors.colorToString(this.borderColor6);
         StringBuilder builder = new StringBuilder("ForestTheme(primaryColor=");
         builder.append(primary);
         builder.append(", secondaryColor=");

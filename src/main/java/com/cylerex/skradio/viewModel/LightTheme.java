@@ -1,9 +1,7 @@
 package com.cylerex.skradio.viewModel;
 
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
-import g0.v0_2;
-import g0.x0_2;
 
 /**
  * Concrete theme that keeps its seven colors in its own fields. Every getter below reads those
@@ -69,7 +67,7 @@ public final class LightTheme extends AppTheme {
     public LightTheme(long primaryColor, long secondaryColor, long primaryTextColor, long secondaryTextColor, long highlightPrimaryColor, long highlightTextPrimaryColor, long borderColor, int mask, DefaultConstructorMarker marker) {
         // Every bit picks its own fixed default; no color copies another. Dark text on a light
         // background, with a blue highlight under white text.
-        this((mask & 1) != 0 ? x0_2.d(4294309365L) : primaryColor, (mask & 2) != 0 ? x0_2.d(4292927712L) : secondaryColor, (mask & 4) != 0 ? v0_2.b.a() : primaryTextColor, (mask & 8) != 0 ? v0_2.b.c() : secondaryTextColor, (mask & 16) != 0 ? x0_2.d(4279592384L) : highlightPrimaryColor, (mask & 32) != 0 ? v0_2.b.h() : highlightTextPrimaryColor, (mask & 64) != 0 ? v0_2.b.d() : borderColor, null);
+        this((mask & 1) != 0 ? ColorKt.Color(4294309365L) : primaryColor, (mask & 2) != 0 ? ColorKt.Color(4292927712L) : secondaryColor, (mask & 4) != 0 ? ComposeColors.black() : primaryTextColor, (mask & 8) != 0 ? ComposeColors.darkGray() : secondaryTextColor, (mask & 16) != 0 ? ColorKt.Color(4279592384L) : highlightPrimaryColor, (mask & 32) != 0 ? ComposeColors.white() : highlightTextPrimaryColor, (mask & 64) != 0 ? ComposeColors.gray() : borderColor, null);
     }
 
     private LightTheme(long primaryColor, long secondaryColor, long primaryTextColor, long secondaryTextColor, long highlightPrimaryColor, long highlightTextPrimaryColor, long borderColor) {
@@ -86,7 +84,7 @@ public final class LightTheme extends AppTheme {
     }
 
     /**
-     * True only for another LightTheme whose seven colors all match under v0_2.o. A different
+     * True only for another LightTheme whose seven colors all match under colorEquals. A different
      * AppTheme subclass with identical colors is never equal.
      */
     @Override // java.lang.Object
@@ -98,25 +96,25 @@ public final class LightTheme extends AppTheme {
             return false;
         }
         LightTheme lightTheme = (LightTheme) other;
-        if (!v0_2.o(this.primaryColor5, lightTheme.primaryColor5)) {
+        if (!ComposeColors.colorEquals(this.primaryColor5, lightTheme.primaryColor5)) {
             return false;
         }
-        if (!v0_2.o(this.secondaryColor5, lightTheme.secondaryColor5)) {
+        if (!ComposeColors.colorEquals(this.secondaryColor5, lightTheme.secondaryColor5)) {
             return false;
         }
-        if (!v0_2.o(this.primaryTextColor5, lightTheme.primaryTextColor5)) {
+        if (!ComposeColors.colorEquals(this.primaryTextColor5, lightTheme.primaryTextColor5)) {
             return false;
         }
-        if (!v0_2.o(this.secondaryTextColor5, lightTheme.secondaryTextColor5)) {
+        if (!ComposeColors.colorEquals(this.secondaryTextColor5, lightTheme.secondaryTextColor5)) {
             return false;
         }
-        if (!v0_2.o(this.highlightPrimaryColor5, lightTheme.highlightPrimaryColor5)) {
+        if (!ComposeColors.colorEquals(this.highlightPrimaryColor5, lightTheme.highlightPrimaryColor5)) {
             return false;
         }
-        if (!v0_2.o(this.highlightTextPrimaryColor5, lightTheme.highlightTextPrimaryColor5)) {
+        if (!ComposeColors.colorEquals(this.highlightTextPrimaryColor5, lightTheme.highlightTextPrimaryColor5)) {
             return false;
         }
-        return v0_2.o(this.borderColor5, lightTheme.borderColor5);
+        return ComposeColors.colorEquals(this.borderColor5, lightTheme.borderColor5);
     }
 
     /**
@@ -125,18 +123,18 @@ public final class LightTheme extends AppTheme {
      */
     @Override // java.lang.Object
     public int hashCode() {
-        return (((((((((((v0_2.u(this.primaryColor5) * 31) + v0_2.u(this.secondaryColor5)) * 31) + v0_2.u(this.primaryTextColor5)) * 31) + v0_2.u(this.secondaryTextColor5)) * 31) + v0_2.u(this.highlightPrimaryColor5)) * 31) + v0_2.u(this.highlightTextPrimaryColor5)) * 31) + v0_2.u(this.borderColor5);
+        return (((((((((((ComposeColors.colorHashCode(this.primaryColor5) * 31) + ComposeColors.colorHashCode(this.secondaryColor5)) * 31) + ComposeColors.colorHashCode(this.primaryTextColor5)) * 31) + ComposeColors.colorHashCode(this.secondaryTextColor5)) * 31) + ComposeColors.colorHashCode(this.highlightPrimaryColor5)) * 31) + ComposeColors.colorHashCode(this.highlightTextPrimaryColor5)) * 31) + ComposeColors.colorHashCode(this.borderColor5);
     }
 
     @Override
     public String toString() {
-        String primary = v0_2.v(this.primaryColor5);
-        String secondary = v0_2.v(this.secondaryColor5);
-        String primaryText = v0_2.v(this.primaryTextColor5);
-        String secondaryText = v0_2.v(this.secondaryTextColor5);
-        String highlightPrimary = v0_2.v(this.highlightPrimaryColor5);
-        String highlightTextPrimary = v0_2.v(this.highlightTextPrimaryColor5);
-        String border = v0_2.v(this.borderColor5);
+        String primary = ComposeColors.colorToString(this.primaryColor5);
+        String secondary = ComposeColors.colorToString(this.secondaryColor5);
+        String primaryText = ComposeColors.colorToString(this.primaryTextColor5);
+        String secondaryText = ComposeColors.colorToString(this.secondaryTextColor5);
+        String highlightPrimary = ComposeColors.colorToString(this.highlightPrimaryColor5);
+        String highlightTextPrimary = ComposeColors.colorToString(this.highlightTextPrimaryColor5);
+        String border = ComposeColors.colorToString(this.borderColor5);
         StringBuilder builder = new StringBuilder("LightTheme(primaryColor=");
         builder.append(primary);
         builder.append(", secondaryColor=");

@@ -1,9 +1,7 @@
 package com.cylerex.skradio.viewModel;
 
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
-import g0.v0_2;
-import g0.x0_2;
 
 /**
  * Concrete theme that keeps its seven colors in its own fields. Every getter below reads those
@@ -70,7 +68,7 @@ public final class OceanTheme extends AppTheme {
         // With bit 32 set, highlight text copies whatever secondary resolved to. That is the
         // default when bit 2 is also set, and otherwise the caller's secondary. For example, mask
         // 32 alone with secondary S gives highlight text S.
-        this((mask & 1) != 0 ? x0_2.d(4279509871L) : primaryColor, (mask & 2) != 0 ? x0_2.d(4279245910L) : secondaryColor, (mask & 4) != 0 ? v0_2.b.h() : primaryTextColor, (mask & 8) != 0 ? v0_2.b.h() : secondaryTextColor, (mask & 16) != 0 ? v0_2.b.h() : highlightPrimaryColor, (mask & 32) != 0 ? (mask & 2) != 0 ? x0_2.d(4279245910L) : secondaryColor : highlightTextPrimaryColor, (mask & 64) != 0 ? v0_2.b.d() : borderColor, null);
+        this((mask & 1) != 0 ? ColorKt.Color(4279509871L) : primaryColor, (mask & 2) != 0 ? ColorKt.Color(4279245910L) : secondaryColor, (mask & 4) != 0 ? ComposeColors.white() : primaryTextColor, (mask & 8) != 0 ? ComposeColors.white() : secondaryTextColor, (mask & 16) != 0 ? ComposeColors.white() : highlightPrimaryColor, (mask & 32) != 0 ? (mask & 2) != 0 ? ColorKt.Color(4279245910L) : secondaryColor : highlightTextPrimaryColor, (mask & 64) != 0 ? ComposeColors.gray() : borderColor, null);
     }
 
     private OceanTheme(long primaryColor, long secondaryColor, long primaryTextColor, long secondaryTextColor, long highlightPrimaryColor, long highlightTextPrimaryColor, long borderColor) {
@@ -87,7 +85,7 @@ public final class OceanTheme extends AppTheme {
     }
 
     /**
-     * True only for another OceanTheme whose seven colors all match under v0_2.o. A different
+     * True only for another OceanTheme whose seven colors all match under colorEquals. A different
      * AppTheme subclass with identical colors is never equal.
      */
     @Override // java.lang.Object
@@ -99,25 +97,25 @@ public final class OceanTheme extends AppTheme {
             return false;
         }
         OceanTheme oceanTheme = (OceanTheme) other;
-        if (!v0_2.o(this.primaryColor2, oceanTheme.primaryColor2)) {
+        if (!ComposeColors.colorEquals(this.primaryColor2, oceanTheme.primaryColor2)) {
             return false;
         }
-        if (!v0_2.o(this.secondaryColor2, oceanTheme.secondaryColor2)) {
+        if (!ComposeColors.colorEquals(this.secondaryColor2, oceanTheme.secondaryColor2)) {
             return false;
         }
-        if (!v0_2.o(this.primaryTextColor2, oceanTheme.primaryTextColor2)) {
+        if (!ComposeColors.colorEquals(this.primaryTextColor2, oceanTheme.primaryTextColor2)) {
             return false;
         }
-        if (!v0_2.o(this.secondaryTextColor2, oceanTheme.secondaryTextColor2)) {
+        if (!ComposeColors.colorEquals(this.secondaryTextColor2, oceanTheme.secondaryTextColor2)) {
             return false;
         }
-        if (!v0_2.o(this.highlightPrimaryColor2, oceanTheme.highlightPrimaryColor2)) {
+        if (!ComposeColors.colorEquals(this.highlightPrimaryColor2, oceanTheme.highlightPrimaryColor2)) {
             return false;
         }
-        if (!v0_2.o(this.highlightTextPrimaryColor2, oceanTheme.highlightTextPrimaryColor2)) {
+        if (!ComposeColors.colorEquals(this.highlightTextPrimaryColor2, oceanTheme.highlightTextPrimaryColor2)) {
             return false;
         }
-        return v0_2.o(this.borderColor2, oceanTheme.borderColor2);
+        return ComposeColors.colorEquals(this.borderColor2, oceanTheme.borderColor2);
     }
 
     /**
@@ -126,18 +124,18 @@ public final class OceanTheme extends AppTheme {
      */
     @Override // java.lang.Object
     public int hashCode() {
-        return (((((((((((v0_2.u(this.primaryColor2) * 31) + v0_2.u(this.secondaryColor2)) * 31) + v0_2.u(this.primaryTextColor2)) * 31) + v0_2.u(this.secondaryTextColor2)) * 31) + v0_2.u(this.highlightPrimaryColor2)) * 31) + v0_2.u(this.highlightTextPrimaryColor2)) * 31) + v0_2.u(this.borderColor2);
+        return (((((((((((ComposeColors.colorHashCode(this.primaryColor2) * 31) + ComposeColors.colorHashCode(this.secondaryColor2)) * 31) + ComposeColors.colorHashCode(this.primaryTextColor2)) * 31) + ComposeColors.colorHashCode(this.secondaryTextColor2)) * 31) + ComposeColors.colorHashCode(this.highlightPrimaryColor2)) * 31) + ComposeColors.colorHashCode(this.highlightTextPrimaryColor2)) * 31) + ComposeColors.colorHashCode(this.borderColor2);
     }
 
     @Override
     public String toString() {
-        String primary = v0_2.v(this.primaryColor2);
-        String secondary = v0_2.v(this.secondaryColor2);
-        String primaryText = v0_2.v(this.primaryTextColor2);
-        String secondaryText = v0_2.v(this.secondaryTextColor2);
-        String highlightPrimary = v0_2.v(this.highlightPrimaryColor2);
-        String highlightTextPrimary = v0_2.v(this.highlightTextPrimaryColor2);
-        String border = v0_2.v(this.borderColor2);
+        String primary = ComposeColors.colorToString(this.primaryColor2);
+        String secondary = ComposeColors.colorToString(this.secondaryColor2);
+        String primaryText = ComposeColors.colorToString(this.primaryTextColor2);
+        String secondaryText = ComposeColors.colorToString(this.secondaryTextColor2);
+        String highlightPrimary = ComposeColors.colorToString(this.highlightPrimaryColor2);
+        String highlightTextPrimary = ComposeColors.colorToString(this.highlightTextPrimaryColor2);
+        String border = ComposeColors.colorToString(this.borderColor2);
         StringBuilder builder = new StringBuilder("OceanTheme(primaryColor=");
         builder.append(primary);
         builder.append(", secondaryColor=");

@@ -1,9 +1,7 @@
 package com.cylerex.skradio.viewModel;
 
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
-import g0.v0_2;
-import g0.x0_2;
 
 /**
  * Concrete theme that keeps its seven colors in its own fields. Every getter below reads those
@@ -70,7 +68,7 @@ public final class SunsetTheme extends AppTheme {
         // Bit 8 makes secondary text copy the resolved primary text color, not a fixed default.
         // With mask 8 and primary text T, secondary text is T. The amber highlight carries black
         // text.
-        this((mask & 1) != 0 ? x0_2.d(4290721292L) : primaryColor, (mask & 2) != 0 ? x0_2.d(4293284096L) : secondaryColor, (mask & 4) != 0 ? v0_2.b.h() : primaryTextColor, (mask & 8) != 0 ? (mask & 4) != 0 ? v0_2.b.h() : primaryTextColor : secondaryTextColor, (mask & 16) != 0 ? x0_2.d(4294956367L) : highlightPrimaryColor, (mask & 32) != 0 ? v0_2.b.a() : highlightTextPrimaryColor, (mask & 64) != 0 ? v0_2.b.c() : borderColor, null);
+        this((mask & 1) != 0 ? ColorKt.Color(4290721292L) : primaryColor, (mask & 2) != 0 ? ColorKt.Color(4293284096L) : secondaryColor, (mask & 4) != 0 ? ComposeColors.white() : primaryTextColor, (mask & 8) != 0 ? (mask & 4) != 0 ? ComposeColors.white() : primaryTextColor : secondaryTextColor, (mask & 16) != 0 ? ColorKt.Color(4294956367L) : highlightPrimaryColor, (mask & 32) != 0 ? ComposeColors.black() : highlightTextPrimaryColor, (mask & 64) != 0 ? ComposeColors.darkGray() : borderColor, null);
     }
 
     private SunsetTheme(long primaryColor, long secondaryColor, long primaryTextColor, long secondaryTextColor, long highlightPrimaryColor, long highlightTextPrimaryColor, long borderColor) {
@@ -87,7 +85,7 @@ public final class SunsetTheme extends AppTheme {
     }
 
     /**
-     * True only for another SunsetTheme whose seven colors all match under v0_2.o. A different
+     * True only for another SunsetTheme whose seven colors all match under colorEquals. A different
      * AppTheme subclass with identical colors is never equal.
      */
     @Override // java.lang.Object
@@ -99,25 +97,25 @@ public final class SunsetTheme extends AppTheme {
             return false;
         }
         SunsetTheme sunsetTheme = (SunsetTheme) other;
-        if (!v0_2.o(this.primaryColor7, sunsetTheme.primaryColor7)) {
+        if (!ComposeColors.colorEquals(this.primaryColor7, sunsetTheme.primaryColor7)) {
             return false;
         }
-        if (!v0_2.o(this.secondaryColor7, sunsetTheme.secondaryColor7)) {
+        if (!ComposeColors.colorEquals(this.secondaryColor7, sunsetTheme.secondaryColor7)) {
             return false;
         }
-        if (!v0_2.o(this.primaryTextColor7, sunsetTheme.primaryTextColor7)) {
+        if (!ComposeColors.colorEquals(this.primaryTextColor7, sunsetTheme.primaryTextColor7)) {
             return false;
         }
-        if (!v0_2.o(this.secondaryTextColor7, sunsetTheme.secondaryTextColor7)) {
+        if (!ComposeColors.colorEquals(this.secondaryTextColor7, sunsetTheme.secondaryTextColor7)) {
             return false;
         }
-        if (!v0_2.o(this.highlightPrimaryColor7, sunsetTheme.highlightPrimaryColor7)) {
+        if (!ComposeColors.colorEquals(this.highlightPrimaryColor7, sunsetTheme.highlightPrimaryColor7)) {
             return false;
         }
-        if (!v0_2.o(this.highlightTextPrimaryColor7, sunsetTheme.highlightTextPrimaryColor7)) {
+        if (!ComposeColors.colorEquals(this.highlightTextPrimaryColor7, sunsetTheme.highlightTextPrimaryColor7)) {
             return false;
         }
-        return v0_2.o(this.borderColor7, sunsetTheme.borderColor7);
+        return ComposeColors.colorEquals(this.borderColor7, sunsetTheme.borderColor7);
     }
 
     /**
@@ -126,18 +124,18 @@ public final class SunsetTheme extends AppTheme {
      */
     @Override // java.lang.Object
     public int hashCode() {
-        return (((((((((((v0_2.u(this.primaryColor7) * 31) + v0_2.u(this.secondaryColor7)) * 31) + v0_2.u(this.primaryTextColor7)) * 31) + v0_2.u(this.secondaryTextColor7)) * 31) + v0_2.u(this.highlightPrimaryColor7)) * 31) + v0_2.u(this.highlightTextPrimaryColor7)) * 31) + v0_2.u(this.borderColor7);
+        return (((((((((((ComposeColors.colorHashCode(this.primaryColor7) * 31) + ComposeColors.colorHashCode(this.secondaryColor7)) * 31) + ComposeColors.colorHashCode(this.primaryTextColor7)) * 31) + ComposeColors.colorHashCode(this.secondaryTextColor7)) * 31) + ComposeColors.colorHashCode(this.highlightPrimaryColor7)) * 31) + ComposeColors.colorHashCode(this.highlightTextPrimaryColor7)) * 31) + ComposeColors.colorHashCode(this.borderColor7);
     }
 
     @Override
     public String toString() {
-        String primary = v0_2.v(this.primaryColor7);
-        String secondary = v0_2.v(this.secondaryColor7);
-        String primaryText = v0_2.v(this.primaryTextColor7);
-        String secondaryText = v0_2.v(this.secondaryTextColor7);
-        String highlightPrimary = v0_2.v(this.highlightPrimaryColor7);
-        String highlightTextPrimary = v0_2.v(this.highlightTextPrimaryColor7);
-        String border = v0_2.v(this.borderColor7);
+        String primary = ComposeColors.colorToString(this.primaryColor7);
+        String secondary = ComposeColors.colorToString(this.secondaryColor7);
+        String primaryText = ComposeColors.colorToString(this.primaryTextColor7);
+        String secondaryText = ComposeColors.colorToString(this.secondaryTextColor7);
+        String highlightPrimary = ComposeColors.colorToString(this.highlightPrimaryColor7);
+        String highlightTextPrimary = ComposeColors.colorToString(this.highlightTextPrimaryColor7);
+        String border = ComposeColors.colorToString(this.borderColor7);
         StringBuilder builder = new StringBuilder("SunsetTheme(primaryColor=");
         builder.append(primary);
         builder.append(", secondaryColor=");

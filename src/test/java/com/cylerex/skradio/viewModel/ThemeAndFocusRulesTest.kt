@@ -1,6 +1,6 @@
 package com.cylerex.skradio.viewModel
 
-import g0.x0_2
+import androidx.compose.ui.graphics.Color
 import model.AudioFocusAction
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,10 +17,10 @@ class ThemeAndFocusRulesTest {
 
     @Test
     fun maskPicksDefaultsAndCopiesResolvedColours() {
-        val s = x0_2.d(0xFF123456)
+        val s = Color(0xFF123456).value.toLong()
         val all = OceanTheme(1, 2, 3, 4, 5, 6, 7, 127, null)
-        assertEquals(x0_2.d(0xFF14236F), all.primaryColor)
-        assertEquals(x0_2.d(0xFF101C56), all.highlightTextPrimaryColor)
+        assertEquals(Color(0xFF14236F).value.toLong(), all.primaryColor)
+        assertEquals(Color(0xFF101C56).value.toLong(), all.highlightTextPrimaryColor)
         // Bit 32 alone: highlight text copies the caller's secondary; the rest is kept.
         val copy = OceanTheme(1, s, 3, 4, 5, 6, 7, 32, null)
         assertEquals(s, copy.highlightTextPrimaryColor)
