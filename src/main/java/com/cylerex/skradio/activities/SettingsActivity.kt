@@ -1,6 +1,7 @@
 package com.cylerex.skradio.activities
 
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import android.widget.Button
 import android.widget.RadioGroup
@@ -63,7 +64,7 @@ class SettingsActivity : AppCompatActivity() {
 
         // From API 33 the media notification is always shown (SettingsViewModel ignores the stored
         // flag there), so its row cannot be changed.
-        mediaNotification.isEnabled = !SystemUtils.isAtLeastSdk(33)
+        mediaNotification.isEnabled = !SystemUtils.isAtLeastSdk(Build.VERSION_CODES.TIRAMISU)
 
         quality.setOnCheckedChangeListener { _, checked ->
             Preference("key_is_high_quality", if (checked) "1" else "0").save()
