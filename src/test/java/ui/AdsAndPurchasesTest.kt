@@ -20,7 +20,7 @@ import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.*
 import store.PlayStore
 
-/** Issue 8: ads, consent, purchases, analytics and the rate dialog, from the app's start. */
+/** Ads, consent, purchases, analytics and the rate dialog, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class AdsAndPurchasesTest {
     private val app = RuntimeEnvironment.getApplication()

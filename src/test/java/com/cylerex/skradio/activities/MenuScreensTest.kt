@@ -28,7 +28,7 @@ import org.robolectric.annotation.*
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.*
 
-/** Issue 9: the menu's equalizer, about, exit and social link, from the app's start. */
+/** The menu's equalizer, about, exit and social link, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class MenuScreensTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -28,7 +28,7 @@ import ui.RadiosAdapter
 import ui.ReorderAdapter
 import ui.ReorderTouchCallback
 
-/** Issue 3: the station list, favourites and own stations, from the app's start. */
+/** The station list, favourites and own stations, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class StationListTest {
     private lateinit var a: MainActivity
