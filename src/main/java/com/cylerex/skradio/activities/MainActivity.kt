@@ -284,9 +284,9 @@ class MainActivity : AppCompatActivity() {
         refreshRadioPager()
         setupRadioAdapter()
         observeCurrentRadio()
-        updateNowPlayingText()
+        updateAlarmText()
         observeSleepRemaining()
-        observeSleepTimer()
+        observeVolume()
         setupClickListeners()
         registerLaunchers()
         attachTimePickerListener()
@@ -330,8 +330,8 @@ class MainActivity : AppCompatActivity() {
         binding.playPauseButton.setOnClickListener { togglePlayback() }
         binding.playIcon.setOnClickListener { togglePlayback() }
         binding.infoButton.setOnClickListener { openRadioInfo() }
-        binding.alarmIcon.setOnClickListener { checkPermissionsAndStart() }
-        binding.alarmText.setOnClickListener { checkPermissionsAndStart() }
+        binding.alarmIcon.setOnClickListener { checkPermissionsAndSetAlarm() }
+        binding.alarmText.setOnClickListener { checkPermissionsAndSetAlarm() }
         binding.sleepIcon.setOnClickListener { handleSleepClick() }
         binding.sleepText.setOnClickListener { handleSleepClick() }
     }
@@ -365,7 +365,7 @@ class MainActivity : AppCompatActivity() {
         }
 
         alarmLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            updateNowPlayingText()
+            updateAlarmText()
         }
 
         radioInfoLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
@@ -442,7 +442,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun createSearchClickListener(): View.OnClickListener {
-        return View.OnClickListener { showAddRadioDialog() }
+        return View.OnClickListener { showSearchDialog() }
     }
 
     private fun createNewRadioClickListener(): View.OnClickListener {
@@ -475,7 +475,7 @@ class MainActivity : AppCompatActivity() {
     //endregion
 
     //region permissions and exit
-    private fun checkPermissionsAndStart() {
+    private fun checkPermissionsAndSetAlarm() {
         // With the simple alarm already set, tapping the alarm offers to cancel it instead of
         // setting a new one.
         if (!radioViewModel.isAdvancedAlarmEnabled() && radioViewModel.isAlarmSet()) {
@@ -626,7 +626,7 @@ class MainActivity : AppCompatActivity() {
                 // Only the first result is checked, since each request asks for a single
                 // permission. An empty result, as on a cancelled request, shows nothing.
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    checkPermissionsAndStart()
+                    checkPermissionsAndSetAlarm()
                 } else if (grantResults.isNotEmpty()) {
                     DialogUtils.showPermissionDeniedDialog(this, getString(R.string.permission_denied_message))
                 }
@@ -634,9 +634,9 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
-    private fun checkExitDialog() {
+    private fun checkRateDialog() {
         if (radioViewModel.shouldShowRateDialog()) {
-            showExitDialog()
+            showRateDialog()
         }
     }
 
@@ -656,7 +656,7 @@ class MainActivity : AppCompatActivity() {
         toast?.show()
     }
 
-    private fun showBriefToast(text: String) {
+    private fun showWarningToast(text: String) {
         toast?.cancel()
         toast = ToastHelper.warning(this, text)
         toast?.show()
@@ -704,7 +704,7 @@ class MainActivity : AppCompatActivity() {
         sendFeedbackEmail(editText, report)
     }
 
-    private fun showAddRadioDialog() {
+    private fun showSearchDialog() {
         binding.slidingPane.closePane()
 
         val dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_search, null)
@@ -1002,7 +1002,7 @@ class MainActivity : AppCompatActivity() {
         return TimePickerDialog.OnTimeSetListener { _, hourOfDay, minute, _ ->
             val alarm = radioViewModel.setAlarm(hourOfDay, minute)
             if (alarm != null) {
-                updateNowPlayingText()
+                updateAlarmText()
                 val message = alarm.getMessage(this)
                 if (message != null) {
                     showToast(message)
@@ -1040,11 +1040,11 @@ class MainActivity : AppCompatActivity() {
     private fun onConsentResult(result: String) {
         when (result) {
             "true" -> {
-                checkExitDialog()
+                checkRateDialog()
                 mainViewModel.getAdsLiveData().setValue(true)
             }
             "false" -> {
-                checkExitDialog()
+                checkRateDialog()
                 mainViewModel.getAdsLiveData().setValue(false)
             }
             "showConsentDialog" -> showConsentDialog()
@@ -1094,7 +1094,7 @@ class MainActivity : AppCompatActivity() {
             radioViewModel.getConsentStatus(), this,
             { consent ->
                 this.dialog?.dismiss()
-                checkExitDialog()
+                checkRateDialog()
                 mainViewModel.getAdsLiveData().setValue(consent)
                 analytics.logConsent(this)
             },
@@ -1147,7 +1147,7 @@ class MainActivity : AppCompatActivity() {
         finishAndRemoveTask()
     }
 
-    private fun showExitDialog() {
+    private fun showRateDialog() {
         val alertDialog = RateMeDialogBuilder(this)
             .withDefaults()
             .onNeverClick {
@@ -1264,7 +1264,7 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
-    private fun updateNowPlayingText() {
+    private fun updateAlarmText() {
         val alarmTime = Alarm.getTimeText()
         // With no alarm time, the default text and description are shown.
         val hasAlarm = !TextUtils.isEmpty(alarmTime)
@@ -1273,11 +1273,11 @@ class MainActivity : AppCompatActivity() {
         binding.alarmText.text = text
         binding.alarmText.contentDescription = if (hasAlarm) getString(R.string.playing_track_x, alarmTime) else getString(R.string.playing_default_title)
 
-        updateAnimatedIcon(Alarm.getTimeText().isNotEmpty())
+        updateAlarmIcon(Alarm.getTimeText().isNotEmpty())
     }
 
     private fun resetAlarmText() {
-        updateAnimatedIcon(false)
+        updateAlarmIcon(false)
         binding.alarmText.text = getString(R.string.sleep_value_default)
         binding.alarmText.contentDescription = getString(R.string.playing_default_title)
     }
@@ -1299,7 +1299,7 @@ class MainActivity : AppCompatActivity() {
             updateFavoriteIcon(radio.isFavourite())
             // The listener is set again on every radio change and removed when there is no current
             // radio.
-            binding.favoriteIcon.setOnClickListener { updateSelectedRadio() }
+            binding.favoriteIcon.setOnClickListener { onFavoriteClicked() }
 
             radioViewModel.onRadioChanged()
 
@@ -1329,7 +1329,7 @@ class MainActivity : AppCompatActivity() {
 
     }
 
-    private fun updateSelectedRadio() {
+    private fun onFavoriteClicked() {
         radioViewModel.toggleFavorite()?.let {
             updateFavoriteIcon(it.isFavourite())
             if (it.isFavourite()) {
@@ -1417,7 +1417,7 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
-    private fun observeSleepTimer() {
+    private fun observeVolume() {
         setupSlider()
         radioViewModel.getVolume().observe(this) { volume ->
             binding.volumeSlider.value = volume.toFloat()
@@ -1456,7 +1456,7 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
-    private fun updateQualityIcon(isPlaying: Boolean) {
+    private fun setInitialPlayIcon(isPlaying: Boolean) {
         val qualityImage = binding.playIcon
         // Runs only while the icon has no tag, which is on the first playback state received. The
         // tag it stores is what setPlayIcon compares against later.
@@ -1476,7 +1476,7 @@ class MainActivity : AppCompatActivity() {
         val currentIcon = if (playing) R.drawable.ic_play_vector else R.drawable.ic_pause_vector
         val startPlayIcon = binding.playIcon
         // Casts the tag to Int, so the tag must already be set. onPlaybackStateChanged calls
-        // updateQualityIcon first to make sure of that.
+        // setInitialPlayIcon first to make sure of that.
         if ((startPlayIcon.tag as Int) != currentIcon) {
             startPlayIcon.setImageResource(currentIcon)
             startPlayIcon.tag = currentIcon
@@ -1519,7 +1519,7 @@ class MainActivity : AppCompatActivity() {
                 // Checks the current music stream volume after starting playback. At 0 the user is
                 // warned, since nothing would be heard.
                 if (maxVolume == 0) {
-                    showBriefToast(getString(R.string.all_volume_zero))
+                    showWarningToast(getString(R.string.all_volume_zero))
                     analytics.logEvent(this, "volume_zero")
                 }
 
@@ -1528,7 +1528,7 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
-    private fun updateAnimatedIcon(enabled: Boolean) {
+    private fun updateAlarmIcon(enabled: Boolean) {
         binding.alarmIcon.setImageResource(if (enabled) R.drawable.avd_alarm_on else R.drawable.avd_alarm_off)
         val drawable = binding.alarmIcon.drawable
         if (drawable is Animatable) {
@@ -1646,7 +1646,7 @@ class MainActivity : AppCompatActivity() {
                 MusicService.showContinueToast = false
             }
 
-            updateQualityIcon(playing)
+            setInitialPlayIcon(playing)
 
             // STATE_NONE stops here after the first icon set-up. The pause handling below is
             // skipped, so onPlaybackPaused is not called for it.
@@ -1790,7 +1790,7 @@ class MainActivity : AppCompatActivity() {
 
         /**
          * Request codes must stay distinct. onRequestPermissionsResult handles all three the same
-         * way by re-running checkPermissionsAndStart.
+         * way by re-running checkPermissionsAndSetAlarm.
          */
         private const val permissionStorage = 0x2
         private const val permissionAlarm = 0x3
