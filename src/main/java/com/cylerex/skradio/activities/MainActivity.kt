@@ -255,8 +255,7 @@ class MainActivity : AppCompatActivity() {
 
         super.onCreate(savedInstanceState)
 
-        val decorations = ThemeManager
-        decorations.applyTheme(this)
+        ThemeManager.applyTheme(this)
 
         // inflate view binding
         binding = ActivityMainBinding.inflate(layoutInflater)
@@ -271,9 +270,9 @@ class MainActivity : AppCompatActivity() {
         mediaBrowserHelper = helper
         autoplayPending = savedInstanceState == null && Preference.getBoolean("key_is_autoplay_enabled")
 
-        if (decorations.hasDecoration()) {
+        if (ThemeManager.hasDecoration()) {
             binding.decorationImage.visibility = View.VISIBLE
-            binding.decorationImage.setImageResource(decorations.getDrawableId(this, "decoration_image"))
+            binding.decorationImage.setImageResource(ThemeManager.getDrawableId(this, "decoration_image"))
         } else {
             binding.decorationImage.visibility = View.INVISIBLE
         }
@@ -541,13 +540,12 @@ class MainActivity : AppCompatActivity() {
 
     private fun requestStoragePermission() {
         val permissions = mutableListOf<String>()
-        var showRationale = false
         val storagePermission = if (SystemUtils.isAtLeastSdk(Build.VERSION_CODES.TIRAMISU)) {
             Manifest.permission.READ_MEDIA_AUDIO
         } else {
             Manifest.permission.READ_EXTERNAL_STORAGE
         }
-        showRationale = collectMissingPermission(permissions, storagePermission) || showRationale
+        val showRationale = collectMissingPermission(permissions, storagePermission)
 
         if (permissions.isNotEmpty()) {
             if (showRationale) {
@@ -563,9 +561,8 @@ class MainActivity : AppCompatActivity() {
 
     private fun requestNotificationPermission() {
         val permissions = mutableListOf<String>()
-        var showRationale = false
-        showRationale =
-            collectMissingPermission(permissions, Manifest.permission.POST_NOTIFICATIONS) || showRationale
+        val showRationale =
+            collectMissingPermission(permissions, Manifest.permission.POST_NOTIFICATIONS)
 
         if (permissions.isNotEmpty()) {
             if (showRationale) {
@@ -852,8 +849,7 @@ class MainActivity : AppCompatActivity() {
         recyclerView.layoutManager = LinearLayoutManager(this)
         recyclerView.adapter = reorderAdapter
 
-        val touchCallback = ReorderTouchCallback(reorderAdapter)
-        ItemTouchHelper(touchCallback).attachToRecyclerView(recyclerView)
+        ItemTouchHelper(ReorderTouchCallback(reorderAdapter)).attachToRecyclerView(recyclerView)
 
         DialogUtils.showReorderRadiosDialog(this, recyclerView) {
             onReorderConfirmed(reorderAdapter)
@@ -894,9 +890,8 @@ class MainActivity : AppCompatActivity() {
 
         val sleepTime = radioViewModel.getSleepMinutes()
         // A stored value of 0 or less leaves the field empty.
-        val hasExistingSleepTime = { sleepTime.toInt() > 0 }
-        if (hasExistingSleepTime()) {
-            editText.setText(sleepTime.toInt().toString())
+        if (sleepTime > 0) {
+            editText.setText(sleepTime.toString())
         }
 
         editText.setOnEditorActionListener { v, actionId, event ->
@@ -1319,8 +1314,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun updateFavoriteIcon(isPinned: Boolean) {
-        val ivFavorite = binding.favoriteIcon
-        ivFavorite.setImageDrawable(
+        binding.favoriteIcon.setImageDrawable(
             ResourcesCompat.getDrawable(
                 resources, if (isPinned) R.drawable.ic_star else R.drawable.ic_star_border, applicationContext.theme
             )
