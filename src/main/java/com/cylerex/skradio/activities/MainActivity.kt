@@ -132,12 +132,9 @@ class MainActivity : AppCompatActivity() {
 
     inner class RadioPagerAdapter(private val radios: List<RadioSource>) : PagerAdapter() {
 
-        // updated by the page change listener
-        private var position: Int = 0
-
         /**
-         * Registers the page listener when the adapter is constructed. Since pagerAdapter is lazy
-         * this happens once per activity.
+         * Registers the page listener when the adapter is constructed. The pagerAdapter getter
+         * clears the pager's listeners before it builds a new adapter, so only one is registered.
          */
         init {
             binding.playerControls.radioPager.addOnPageChangeListener(
