@@ -793,13 +793,13 @@ public final class RadioSource extends BaseEntity implements Persistable {
         }
 
         /**
-         * All six queries pass the same trailing false, 8, null, so a change to that tail in one
-         * call usually belongs in all of them.
+         * All six queries pass withLogo false (only getSimilarSources asks for true), so a change
+         * to that in one call usually belongs in all of them.
          */
         public final List getAllByName() {
             // No selection and no arguments, so every row comes back, built-in and own alike,
             // ordered by the name column.
-            return queryStations(this, null, null, "name", false, 8, null);
+            return readRadioSources(null, null, "name", false);
         }
 
         public final List getFavourites() {
@@ -811,7 +811,7 @@ public final class RadioSource extends BaseEntity implements Persistable {
             // is tested once. Rows are ordered by favourite_order ascending. A row whose
             // favourite_order is NULL, such as a current station that is not a favourite, sorts
             // ahead of all others, because SQLite ranks NULL lowest.
-            return queryStations(this, "favourite = ? OR id_radio_source = ?", new String[]{"1", String.valueOf(PlaybackState.INSTANCE.getCurrentRadioSourceId())}, "favourite_order", false, 8, null);
+            return readRadioSources("favourite = ? OR id_radio_source = ?", new String[]{"1", String.valueOf(PlaybackState.INSTANCE.getCurrentRadioSourceId())}, "favourite_order", false);
         }
 
         public final List getFavouritesByName() {
@@ -819,26 +819,26 @@ public final class RadioSource extends BaseEntity implements Persistable {
             // can differ in which rows they hold, not just in order. Boolean columns are matched
             // against the text "1" because the query takes String arguments only; the match relies
             // on SQLite converting the bound text when it is compared with a numeric column.
-            return queryStations(this, "favourite = ?", new String[]{"1"}, "name", false, 8, null);
+            return readRadioSources("favourite = ?", new String[]{"1"}, "name", false);
         }
 
         public final List getBuiltIn() {
             // A row whose is_own is NULL matches neither this query nor getOwn, because a
             // comparison with NULL is never true in SQL. Only the values 0 and 1 split the table
             // between the two lists.
-            return queryStations(this, "is_own = ?", new String[]{"0"}, "name", false, 8, null);
+            return readRadioSources("is_own = ?", new String[]{"0"}, "name", false);
         }
 
         public final List getOwn() {
             // The complement of getBuiltIn only for rows holding 0 or 1; NULL rows are in neither
             // list.
-            return queryStations(this, "is_own = ?", new String[]{"1"}, "name", false, 8, null);
+            return readRadioSources("is_own = ?", new String[]{"1"}, "name", false);
         }
 
         public final List getRecommended() {
             // Filters on recommended but orders by name, not by recommended position. Apply
             // recommendedPositionComparator to the result to get position order.
-            return queryStations(this, "recommended = ?", new String[]{"1"}, "name", false, 8, null);
+            return readRadioSources("recommended = ?", new String[]{"1"}, "name", false);
         }
 
         /**
@@ -859,27 +859,6 @@ public final class RadioSource extends BaseEntity implements Persistable {
          */
         private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
             throw (T) thrown;
-        }
-
-        /**
-         * Kotlin's default-argument bridge for readRadioSources. Each set bit of the mask marks an
-         * argument that takes its default instead of the value passed: bit 8 is the fourth one,
-         * withLogo, whose default is false (only getSimilarSources asks for true). The marker is
-         * unused.
-         */
-        static List<RadioSource> queryStations(
-                Companion companion,
-                String radioSourceClause,
-                String[] values,
-                String orderByClause,
-                boolean withLogo,
-                int mask,
-                Object marker
-        ) {
-            if ((mask & 8) != 0) {
-                withLogo = false;
-            }
-            return companion.readRadioSources(radioSourceClause, values, orderByClause, withLogo);
         }
     }
 
