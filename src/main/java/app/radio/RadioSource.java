@@ -43,7 +43,6 @@ public final class RadioSource extends BaseEntity implements Persistable {
      */
     @NotNull
     public static final Companion companion = new Companion(null);
-    public final static int DEFAULT_LIMIT = 8;
 
     private int sourceId;
     /**
