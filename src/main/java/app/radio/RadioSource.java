@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 
@@ -38,11 +37,10 @@ import utils.ResourceHelper;
 public final class RadioSource extends BaseEntity implements Persistable {
 
     /**
-     * Created eagerly when RadioSource is loaded. The constructor ignores its marker argument, so
-     * passing null is fine.
+     * Created eagerly when RadioSource is loaded.
      */
     @NotNull
-    public static final Companion companion = new Companion(null);
+    public static final Companion companion = new Companion();
 
     private int sourceId;
     /**
@@ -838,14 +836,6 @@ public final class RadioSource extends BaseEntity implements Persistable {
             // Filters on recommended but orders by name, not by recommended position. Apply
             // recommendedPositionComparator to the result to get position order.
             return readRadioSources("recommended = ?", new String[]{"1"}, "name", false);
-        }
-
-        /**
-         * Ignores the marker and delegates to the private constructor, so null and non-null
-         * markers give identical objects.
-         */
-        public Companion(DefaultConstructorMarker constructorMarker) {
-            this();
         }
 
         /**
