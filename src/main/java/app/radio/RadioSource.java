@@ -42,7 +42,7 @@ public final class RadioSource extends BaseEntity implements Persistable {
     @NotNull
     public static final Companion companion = new Companion();
 
-    private int sourceId;
+    private int id;
     /**
      * Most built-in entries pass the same string for both stream arguments, so for them it makes
      * no difference which of the two is chosen.
@@ -144,12 +144,12 @@ public final class RadioSource extends BaseEntity implements Persistable {
                 List<RadioSource> result = new ArrayList<>();
                 for (HashMap<String, String> radioSourceValues : radioSourcesValues) {
                     String lastUpdatedStr = radioSourceValues.get("date_last_updated");
-                    Locale l = Locale.getDefault();
                     // A null date_last_updated column gives a null lastUpdated. The pattern and
                     // default locale match toContentValues, so a stored value parses back to the
                     // same second.
                     Date lastUpdated = lastUpdatedStr != null ?
-                            new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", l).parse(lastUpdatedStr) : null;
+                            new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+                                    .parse(lastUpdatedStr) : null;
                     // Each integer column must be present, or checkNotNull throws. It must also be
                     // numeric text, or parseInt throws NumberFormatException. Either failure stops
                     // the whole read, and no partial list is returned.
@@ -1215,12 +1215,12 @@ public final class RadioSource extends BaseEntity implements Persistable {
 
     @Override
     public int getId() {
-        return this.sourceId;
+        return this.id;
     }
 
     @Override
     public void setId(int id) {
-        this.sourceId = id;
+        this.id = id;
     }
 
     public final void setUuid(@Nullable String v) {
@@ -1282,8 +1282,8 @@ public final class RadioSource extends BaseEntity implements Persistable {
     }
 
     @NotNull
-    public final MediaMetadataCompat toMediaMetadata(boolean highquality) {
-        MediaMetadataCompat item = new MediaMetadataCompat.Builder()
+    public final MediaMetadataCompat toMediaMetadata(boolean highQuality) {
+        return new MediaMetadataCompat.Builder()
                 .putString(
                         MediaMetadataCompat.METADATA_KEY_MEDIA_ID,
                         getId() + ResourceHelper.INSTANCE.getDefault(StringCompanionObject.INSTANCE)
@@ -1291,14 +1291,13 @@ public final class RadioSource extends BaseEntity implements Persistable {
                 .putString(MediaMetadataCompat.METADATA_KEY_TITLE, this.name)
                 .putString(
                         MediaMetadataCompat.METADATA_KEY_MEDIA_URI,
-                        highquality ? this.highQualityUrl : this.lowQualityUrl
+                        highQuality ? this.highQualityUrl : this.lowQualityUrl
                 )
                 .putString(
                         MediaMetadataCompat.METADATA_KEY_DISPLAY_ICON_URI,
                         this.hasLogo ? RadioHelper.INSTANCE.getLogoUri(this) : null
                 )
                 .build();
-        return item;
     }
 
     public final Date getLastUpdated() {
