@@ -1242,7 +1242,7 @@ public final class RadioSource extends BaseEntity implements Persistable {
     }
 
     /**
-     * Holds every stored column except the id, which BaseEntity handles through getIdColumnName.
+     * Holds every stored column except the id, which DatabaseHelper handles through getIdColumnName.
      * Flags are written as 1/0 so that the "1 ==" checks on reading give back the same values.
      */
     @Override
