@@ -1,5 +1,6 @@
 package data
 
+import android.os.Build
 import com.cylerex.skradio.MyApplication
 import utils.SystemUtils
 
@@ -23,7 +24,7 @@ class Preference(private val key: String, private val value: String) {
         private fun defaultValue(key: String): String = when (key) {
             "key_buffer_size" -> "5000"
             "key_widget_transparency" -> "3"
-            "key_is_media_notification_enabled" -> if (SystemUtils.isAtLeastSdk(30)) "1" else "0"
+            "key_is_media_notification_enabled" -> if (SystemUtils.isAtLeastSdk(Build.VERSION_CODES.R)) "1" else "0"
             else -> "0"
         }
     }
