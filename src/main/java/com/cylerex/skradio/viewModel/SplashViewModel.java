@@ -17,17 +17,12 @@ import billing.IapManagerFactory;
  * flags can be set in either order.
  */
 public final class SplashViewModel extends androidx.lifecycle.AndroidViewModel implements task.SplashListener {
-    public static final int $stable;
     private final Lazy iapDelegate;
     private boolean isIAPSupported;
     private boolean isInappsRefreshed;
     private boolean isRadiosLoaded;
     private final androidx.lifecycle.MutableLiveData<model.LoadingState> loadingState;
     private final long splashBegin;
-
-    static {
-        $stable = 8;
-    }
 
     public SplashViewModel(Application application) {
         super(application);
