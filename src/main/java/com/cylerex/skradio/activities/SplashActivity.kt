@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.LiveData
 import com.cylerex.skradio.R
 import com.cylerex.skradio.viewModel.SplashViewModel
 import model.LoadingState
@@ -16,13 +15,12 @@ import store.StoreResolver
 class SplashActivity : AppCompatActivity() {
     private val splashViewModel: SplashViewModel by viewModels()
 
-    @Suppress("UNCHECKED_CAST")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
         splashViewModel.setIAPSupported(StoreResolver().resolve(this) is PlayStore)
         val status = findViewById<TextView>(R.id.splashStatus)
-        (splashViewModel.loadingState as LiveData<LoadingState>).observe(this) { state ->
+        splashViewModel.loadingState.observe(this) { state ->
             status.setText(if (state == LoadingState.IsUpdating) R.string.splash_updating else R.string.splash_loading)
             if (state == LoadingState.IsLoaded) {
                 startActivity(Intent(this, MainActivity::class.java))

@@ -17,7 +17,7 @@ import billing.IapManagerFactory;
  * flags can be set in either order.
  */
 public final class SplashViewModel extends androidx.lifecycle.AndroidViewModel implements task.SplashListener {
-    private final Lazy iapDelegate;
+    private final Lazy<IapManager> iapDelegate;
     private boolean isIAPSupported;
     private boolean isInappsRefreshed;
     private boolean isRadiosLoaded;
@@ -50,7 +50,7 @@ public final class SplashViewModel extends androidx.lifecycle.AndroidViewModel i
     }
 
     private final IapManager getIap() {
-        return (IapManager)this.iapDelegate.getValue();
+        return this.iapDelegate.getValue();
     }
 
     private final void initApplication() {
@@ -83,7 +83,7 @@ public final class SplashViewModel extends androidx.lifecycle.AndroidViewModel i
         }
     }
 
-    public final androidx.lifecycle.MutableLiveData getLoadingState() {
+    public final androidx.lifecycle.MutableLiveData<model.LoadingState> getLoadingState() {
         return this.loadingState;
     }
 
