@@ -37,13 +37,13 @@ public final class SplashViewModel extends androidx.lifecycle.AndroidViewModel i
 
         // The launch count wraps in the range 0 to 9, so a stored 9 becomes 0. Both reads throw if
         // the stored text is not numeric.
-        int parseInt = Integer.parseInt(new data.Preference("key_total_launches").getValue());
+        int totalLaunches = Integer.parseInt(new data.Preference("key_total_launches").getValue());
         // The launch time is written only while the stored value parses to 0, so the first
         // recorded time is kept afterwards.
         if (Long.parseLong(new data.Preference("key_last_launch").getValue()) == 0) {
             new data.Preference("key_last_launch", String.valueOf(System.currentTimeMillis())).save();
         }
-        new data.Preference("key_total_launches", String.valueOf(((parseInt + 1) % 10))).save();
+        new data.Preference("key_total_launches", String.valueOf((totalLaunches + 1) % 10)).save();
         // Startup work is posted 100 ms later on the main looper rather than run inside the
         // constructor.
         new Handler(Looper.getMainLooper()).postDelayed(() -> initApplication(), 100L);
