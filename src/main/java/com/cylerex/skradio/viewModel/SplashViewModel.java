@@ -62,18 +62,19 @@ public final class SplashViewModel extends androidx.lifecycle.AndroidViewModel i
         new runner.TaskRunner().run(new task.LoadRadiosTask(this, getApplication(), 400));
     }
 
-    private static final Unit onInappsRefreshed(SplashViewModel splashViewModel) {
-        splashViewModel.isInappsRefreshed = true;
-        splashViewModel.updateLoadedState();
-
-        return Unit.INSTANCE;
+    private final void onInappsRefreshed() {
+        this.isInappsRefreshed = true;
+        updateLoadedState();
     }
 
     private final void updateInappPurchases() {
         // getIap can return null. Every caller checks before use.
         IapManager iap = getIap();
         if (iap != null) {
-            iap.refreshPurchases(getApplication(), () -> onInappsRefreshed(this));
+            iap.refreshPurchases(getApplication(), () -> {
+                onInappsRefreshed();
+                return Unit.INSTANCE;
+            });
         }
     }
 
