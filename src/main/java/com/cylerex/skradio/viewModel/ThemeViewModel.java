@@ -24,9 +24,8 @@ public final class ThemeViewModel extends androidx.lifecycle.AndroidViewModel {
         super(app);
         // One object is stored under both fields, so a change made through mutableThemeId shows
         // through themeId. The id is 0 until loadSavedTheme runs.
-        MutableStateFlow<Integer> MutableStateFlow = StateFlowKt.MutableStateFlow(0);
-        this.mutableThemeId = MutableStateFlow;
-        this.themeId = MutableStateFlow;
+        this.mutableThemeId = StateFlowKt.MutableStateFlow(0);
+        this.themeId = this.mutableThemeId;
     }
 
     public final View.OnClickListener getOptionClickListenerFive() {
