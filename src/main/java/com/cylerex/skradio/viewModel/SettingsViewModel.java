@@ -1,6 +1,7 @@
 package com.cylerex.skradio.viewModel;
 
 import android.app.Application;
+import android.os.Build;
 
 /**
  * Holds the settings screen state. Each setter updates the field and persists at once, so memory
@@ -19,13 +20,11 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
         super(app);
         // Keep-alive is read from and written to util.KeepAlive rather than a data.Preference key.
         this.isKeepAliveEnabled = util.KeepAlive.instance.isEnabled(getApplication());
-        data.Preference.Companion preference = data.Preference.Companion;
-        this.isAutoplayEnabled = preference.getBoolean("key_is_autoplay_enabled");
-        this.isWifiOnlyEnabled = preference.getBoolean("key_is_wifi_only_enabled");
-        utils.SystemUtils systemUtils = utils.SystemUtils.INSTANCE;
+        this.isAutoplayEnabled = data.Preference.Companion.getBoolean("key_is_autoplay_enabled");
+        this.isWifiOnlyEnabled = data.Preference.Companion.getBoolean("key_is_wifi_only_enabled");
         // On SDK 33 and up this is always true, ignoring the stored flag. At API 30 to 32 it
         // follows the stored flag, and below that it is false.
-        this.isMediaNotificationEnabled = systemUtils.isAtLeastSdk(33) || (systemUtils.isAtLeastSdk(30) && preference.getBoolean("key_is_media_notification_enabled"));
+        this.isMediaNotificationEnabled = utils.SystemUtils.INSTANCE.isAtLeastSdk(Build.VERSION_CODES.TIRAMISU) || (utils.SystemUtils.INSTANCE.isAtLeastSdk(Build.VERSION_CODES.R) && data.Preference.Companion.getBoolean("key_is_media_notification_enabled"));
         // parseInt throws NumberFormatException if the stored value is not an integer string. The
         // same applies to the next two lines.
         this.bufferSize = Integer.parseInt(new data.Preference("key_buffer_size").getValue());
@@ -66,14 +65,13 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
      */
     public final void resetToDefaults() {
         setWidgetTransparency(3);
-        setAudioFocusAction(model.AudioFocusAction.Companion.fromValue(0));
+        setAudioFocusAction(model.AudioFocusAction.PAUSE);
         setBufferSize(5000);
         setKeepAliveEnabled(true);
         setAutoplayEnabled(false);
         setWifiOnlyEnabled(false);
-        utils.SystemUtils systemUtils = utils.SystemUtils.INSTANCE;
         // Defaults to true when either version check passes, and to false otherwise.
-        setMediaNotificationEnabled(systemUtils.isAtLeastSdk(33) || systemUtils.isAtLeastSdk(30));
+        setMediaNotificationEnabled(utils.SystemUtils.INSTANCE.isAtLeastSdk(Build.VERSION_CODES.TIRAMISU) || utils.SystemUtils.INSTANCE.isAtLeastSdk(Build.VERSION_CODES.R));
     }
 
     public final void setAudioFocusAction(model.AudioFocusAction audioFocusAction) {
