@@ -11,7 +11,6 @@ import com.cylerex.skradio.ui.customViews.SettingWithSwitchView
 import com.cylerex.skradio.viewModel.RadioViewModel
 import com.google.android.material.switchmaterial.SwitchMaterial
 import data.Preference
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -63,7 +62,6 @@ class SettingsActivityTest {
 
     @Test
     fun switchRowShowsItsAttributesAndToggles() {
-        assertArrayEquals(R.styleable.SettingWithSwitchView, res.Styleable.SettingWithSwitchView)
         val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
         val attrs = Robolectric.buildAttributeSet()
             .addAttribute(R.attr.caption, "Cap")

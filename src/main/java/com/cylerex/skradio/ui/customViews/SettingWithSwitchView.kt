@@ -14,7 +14,6 @@ import databinding.SettingWithSwitchBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import res.Styleable
 
 class SettingWithSwitchView
 @JvmOverloads
@@ -30,14 +29,12 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : 
         setBackgroundResource(R.drawable.settings_view_bg)
         val layoutInflater = LayoutInflater.from(context)
         this.binding = SettingWithSwitchBinding.inflate(layoutInflater, this)
-        // Indices are positions in the Styleable.SettingWithSwitchView array, so reordering its
-        // attributes changes which value each read gets.
-        val a = context.obtainStyledAttributes(attrs, Styleable.SettingWithSwitchView)
-        iconRes = a.getResourceId(2, 0)
-        titleRes = a.getResourceId(4, 0)
-        caption = a.getString(0)
-        checked = a.getBoolean(1, false)
-        hideIconIfEmpty = a.getBoolean(3, false)
+        val a = context.obtainStyledAttributes(attrs, R.styleable.SettingWithSwitchView)
+        iconRes = a.getResourceId(R.styleable.SettingWithSwitchView_iconRes, 0)
+        titleRes = a.getResourceId(R.styleable.SettingWithSwitchView_titleRes, 0)
+        caption = a.getString(R.styleable.SettingWithSwitchView_caption)
+        checked = a.getBoolean(R.styleable.SettingWithSwitchView_checked, false)
+        hideIconIfEmpty = a.getBoolean(R.styleable.SettingWithSwitchView_hideIconIfEmpty, false)
         // Every read must come before recycle, because the TypedArray cannot be used afterwards.
         a.recycle()
     }
