@@ -27,8 +27,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : 
 
     init {
         setBackgroundResource(R.drawable.settings_view_bg)
-        val layoutInflater = LayoutInflater.from(context)
-        this.binding = SettingWithSwitchBinding.inflate(layoutInflater, this)
+        this.binding = SettingWithSwitchBinding.inflate(LayoutInflater.from(context), this)
         val a = context.obtainStyledAttributes(attrs, R.styleable.SettingWithSwitchView)
         iconRes = a.getResourceId(R.styleable.SettingWithSwitchView_iconRes, 0)
         titleRes = a.getResourceId(R.styleable.SettingWithSwitchView_titleRes, 0)
