@@ -78,8 +78,8 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : 
 
         // If the context is not a LifecycleOwner, only the field changes and the switch stays as
         // it is.
-        val context = context as? LifecycleOwner
-        context?.lifecycleScope?.launch (Dispatchers.Main){
+        val lifecycleOwner = context as? LifecycleOwner
+        lifecycleOwner?.lifecycleScope?.launch (Dispatchers.Main){
             delay(100L)
             binding.switchButton.isChecked = checked
             binding.switchButton.jumpDrawablesToCurrentState()
