@@ -15,8 +15,6 @@ import androidx.annotation.Nullable;
 import androidx.slidingpanelayout.widget.SlidingPaneLayout;
 import com.cylerex.skradio.R;
 import com.google.android.material.slider.Slider;
-import java.lang.NullPointerException;
-import java.lang.String;
 
 public final class ActivityMainBinding {
   @NonNull

@@ -13,8 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 import com.cylerex.skradio.R;
-import java.lang.NullPointerException;
-import java.lang.String;
 
 public final class PlayerControlsBinding {
   @NonNull

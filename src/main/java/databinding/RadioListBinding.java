@@ -11,8 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import com.cylerex.skradio.R;
-import java.lang.NullPointerException;
-import java.lang.String;
 
 public final class RadioListBinding {
   @NonNull

@@ -12,8 +12,6 @@ import androidx.annotation.Nullable;
 import com.cylerex.skradio.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import java.lang.NullPointerException;
-import java.lang.String;
 
 public final class SearchBarBinding {
   @NonNull

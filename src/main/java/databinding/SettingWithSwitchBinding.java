@@ -11,8 +11,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import com.cylerex.skradio.R;
 import com.google.android.material.switchmaterial.SwitchMaterial;
-import java.lang.NullPointerException;
-import java.lang.String;
 
 public final class SettingWithSwitchBinding {
   @NonNull

@@ -11,8 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import com.cylerex.skradio.R;
 import com.google.android.material.appbar.AppBarLayout;
-import java.lang.NullPointerException;
-import java.lang.String;
 
 public final class ToolbarBinding {
   @NonNull
