@@ -189,14 +189,14 @@ public final class ActivityMainBinding {
       if (playerControls == null) {
         break missingId;
       }
-      PlayerControlsBinding binding_playerControls = PlayerControlsBinding.bind(playerControls);
+      PlayerControlsBinding playerControlsBinding = PlayerControlsBinding.bind(playerControls);
 
       id = R.id.radioList;
       View radioList = rootView.findViewById(id);
       if (radioList == null) {
         break missingId;
       }
-      RadioListBinding binding_radioList = RadioListBinding.bind(radioList);
+      RadioListBinding radioListBinding = RadioListBinding.bind(radioList);
 
       id = R.id.sleepIcon;
       ImageView sleepIcon = rootView.findViewById(id);
@@ -221,7 +221,7 @@ public final class ActivityMainBinding {
       if (toolbarLayout == null) {
         break missingId;
       }
-      ToolbarBinding binding_toolbarLayout = ToolbarBinding.bind(toolbarLayout);
+      ToolbarBinding toolbarLayoutBinding = ToolbarBinding.bind(toolbarLayout);
 
       id = R.id.volumeSlider;
       Slider volumeSlider = rootView.findViewById(id);
@@ -229,7 +229,7 @@ public final class ActivityMainBinding {
         break missingId;
       }
 
-      return new ActivityMainBinding((LinearLayout) rootView, alarmIcon, alarmText, bannerAdLayout, decorationImage, favoriteIcon, infoButton, nativeAdLayout, playIcon, playPauseButton, binding_playerControls, binding_radioList, sleepIcon, sleepText, slidingPane, binding_toolbarLayout, volumeSlider);
+      return new ActivityMainBinding((LinearLayout) rootView, alarmIcon, alarmText, bannerAdLayout, decorationImage, favoriteIcon, infoButton, nativeAdLayout, playIcon, playPauseButton, playerControlsBinding, radioListBinding, sleepIcon, sleepText, slidingPane, toolbarLayoutBinding, volumeSlider);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

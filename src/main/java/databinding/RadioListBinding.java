@@ -67,9 +67,9 @@ public final class RadioListBinding {
       if (searchBar == null) {
         break missingId;
       }
-      SearchBarBinding binding_searchBar = SearchBarBinding.bind(searchBar);
+      SearchBarBinding searchBarBinding = SearchBarBinding.bind(searchBar);
 
-      return new RadioListBinding((LinearLayout) rootView, rvRadios, binding_searchBar);
+      return new RadioListBinding((LinearLayout) rootView, rvRadios, searchBarBinding);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
