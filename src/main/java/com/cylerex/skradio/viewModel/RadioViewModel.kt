@@ -19,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.concurrent.TimeUnit
 import loader.RadioInfoLoader
 import utils.RadioHelper
 import utils.ResourceHelper
@@ -267,7 +268,7 @@ class RadioViewModel(application: Application) : AndroidViewModel(application){
     fun shouldShowRateDialog(): Boolean =
         !Preference.getBoolean("key_rate_never") && !externalScreenOpened &&
             Preference("key_total_launches").getValue().toInt() == 0 &&
-            System.currentTimeMillis() - Preference("key_last_launch").getValue().toLong() >= 3 * 24 * 3600 * 1000L
+            System.currentTimeMillis() - Preference("key_last_launch").getValue().toLong() >= TimeUnit.DAYS.toMillis(3)
 
     fun disableRateDialog() = Preference("key_rate_never", "1").save()
 
