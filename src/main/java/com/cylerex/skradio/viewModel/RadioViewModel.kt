@@ -366,11 +366,11 @@ class RadioViewModel(application: Application) : AndroidViewModel(application){
             // The extra info load runs when the stored info is older than a day or was never
             // loaded (isOutdated is true for a null lastUpdated).
             if (RadioHelper.isOutdated(radio.lastUpdated, 1)) {
-                val radioInfoPOJO = RadioInfoLoader(radio, getApplication()).load()
+                val radioInfo = RadioInfoLoader(radio, getApplication()).load()
                 withContext(Dispatchers.Main) {
                     // A null result keeps the first-pass values. The fields are read again from
                     // radio, and only the position comes from the result, defaulting to 0.
-                    radioInfoPOJO?.let {
+                    radioInfo?.let {
                         stationName.value = radio.description ?: ResourceHelper.getDefault(String)
                         genreName.value = radio.news ?: ResourceHelper.getDefault(String)
                         subtitle.value = radio.newsLink ?: ResourceHelper.getDefault(String)
