@@ -97,7 +97,7 @@ class RadioViewModel(application: Application) : AndroidViewModel(application){
 
 
     // Player
-    private var autoPlay = true // Default initialization only, hand over in selectStation()
+    private var highQuality = true // Default initialization only, hand over in selectStation()
     lateinit var radio: RadioSource
 
     /**
@@ -319,11 +319,11 @@ class RadioViewModel(application: Application) : AndroidViewModel(application){
     }
 
     // Load
-    fun selectStation(stationId: Int, startPlayer: Boolean) {
+    fun selectStation(stationId: Int, highQuality: Boolean) {
         // Only the first call loads anything, and later calls are ignored. Use refreshStation to
         // reload.
         if (!this::radio.isInitialized) {
-            autoPlay = startPlayer
+            this.highQuality = highQuality
             loadRadio(stationId)
         }
     }
@@ -350,8 +350,8 @@ class RadioViewModel(application: Application) : AndroidViewModel(application){
                 isFavorited.value = radio.isFavourite
                 sampleRate.value = radio.website ?: ResourceHelper.getDefault(String)
                 imageLink.value = if (radio.hasLogo()) RadioHelper.getLogoUrl(radio) else ResourceHelper.getDefault(String)
-                // autoPlay picks the high or low quality URL; a station without it gets the default.
-                nowPlaying.value = (if (autoPlay) radio.highQualityUrl else radio.lowQualityUrl) ?: ResourceHelper.getDefault(String)
+                // highQuality picks the high or low quality URL; a station without it gets the default.
+                nowPlaying.value = (if (highQuality) radio.highQualityUrl else radio.lowQualityUrl) ?: ResourceHelper.getDefault(String)
                 imageUrl.value = radio.name ?: ResourceHelper.getDefault(String)
                 stationName.value = radio.description ?: ResourceHelper.getDefault(String)
                 genreName.value = radio.news ?: ResourceHelper.getDefault(String)
