@@ -81,9 +81,9 @@ class RadioInfoLoaderTest {
         server.put("uuid-Station", """{"data":{"position":3,"description":"Fresh","genres":[],"categories":[]}}""")
         val viewModel = RadioViewModel(app)
         viewModel.refreshStation(radio.id)
-        TestSupport.idleUntil { viewModel.loadingStateFlow.value != "loading" }
-        assertEquals("na", viewModel.loadingStateFlow.value)
-        return server.requests.isNotEmpty() && viewModel.stationNameFlow.value == "Fresh"
+        TestSupport.idleUntil { viewModel.bitrateFlow.value != "loading" }
+        assertEquals("na", viewModel.bitrateFlow.value)
+        return server.requests.isNotEmpty() && viewModel.descriptionFlow.value == "Fresh"
     }
 
     @Test
@@ -102,8 +102,8 @@ class RadioInfoLoaderTest {
         radio.id = MyApplication.getDatabaseHelper().insert(radio)
         val viewModel = RadioViewModel(app)
         viewModel.refreshStation(radio.id)
-        TestSupport.idleUntil { viewModel.loadingStateFlow.value == "na" }
-        assertEquals("Silent", viewModel.imageUrlFlow.value)
+        TestSupport.idleUntil { viewModel.bitrateFlow.value == "na" }
+        assertEquals("Silent", viewModel.radioNameFlow.value)
     }
 
     @Test
@@ -130,14 +130,14 @@ class RadioInfoLoaderTest {
             viewModel.refreshStation(first.id)
             TestSupport.idleUntil { connected.count == 0L }
             viewModel.refreshStation(second.id)
-            TestSupport.idleUntil { viewModel.loadingStateFlow.value == "128 kb/s" }
+            TestSupport.idleUntil { viewModel.bitrateFlow.value == "128 kb/s" }
             release.countDown()
             repeat(20) {
                 Thread.sleep(25)
                 shadowOf(Looper.getMainLooper()).idle()
             }
-            assertEquals("128 kb/s", viewModel.loadingStateFlow.value)
-            assertEquals("Second", viewModel.imageUrlFlow.value)
+            assertEquals("128 kb/s", viewModel.bitrateFlow.value)
+            assertEquals("Second", viewModel.radioNameFlow.value)
         } finally {
             release.countDown()
             slow.stop(0)

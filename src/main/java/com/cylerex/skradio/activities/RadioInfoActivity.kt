@@ -39,10 +39,10 @@ class RadioInfoActivity : AppCompatActivity() {
             snapshotFlow {
                 with(radioViewModel) {
                     listOf(
-                        imageUrlFlow.value, isFavoritedFlow.value, stationNameFlow.value, sampleRateFlow.value,
-                        imageLinkFlow.value, genreNameFlow.value, subtitleFlow.value, songsFlow.value,
-                        relatedStationsFlow.value, bitrateLabelFlow.value, loadingStateFlow.value,
-                        playlistStateFlow.value
+                        radioNameFlow.value, isFavoritedFlow.value, descriptionFlow.value, websiteFlow.value,
+                        imageLinkFlow.value, newsFlow.value, newsLinkFlow.value, genresFlow.value,
+                        categoriesFlow.value, streamNameFlow.value, bitrateFlow.value,
+                        similarStationsFlow.value
                     )
                 }
             }.collect { show() }
@@ -59,20 +59,20 @@ class RadioInfoActivity : AppCompatActivity() {
 
     // The State fields, as loadRadio fills them.
     private fun show() = with(radioViewModel) {
-        findViewById<TextView>(R.id.infoName).text = imageUrlFlow.value
+        findViewById<TextView>(R.id.infoName).text = radioNameFlow.value
         findViewById<Button>(R.id.infoFavorite).setText(
             if (isFavoritedFlow.value) R.string.info_remove_favorite else R.string.info_add_favorite
         )
-        line(R.id.infoDescription, 0, stationNameFlow.value)
-        line(R.id.infoWebsite, R.string.info_website, sampleRateFlow.value)
+        line(R.id.infoDescription, 0, descriptionFlow.value)
+        line(R.id.infoWebsite, R.string.info_website, websiteFlow.value)
         line(R.id.infoLogo, R.string.info_logo, imageLinkFlow.value)
-        line(R.id.infoNews, R.string.info_news, genreNameFlow.value)
-        line(R.id.infoNewsLink, 0, subtitleFlow.value)
-        line(R.id.infoGenres, R.string.info_genres, songsFlow.value.joinToString(", "))
-        line(R.id.infoCategories, R.string.info_categories, relatedStationsFlow.value.joinToString(", "))
-        line(R.id.infoStream, R.string.info_stream, bitrateLabelFlow.value)
-        line(R.id.infoBitrate, R.string.info_bitrate, loadingStateFlow.value)
-        findViewById<TextView>(R.id.infoSimilar).text = playlistStateFlow.value.joinToString("\n") { it.name.orEmpty() }
+        line(R.id.infoNews, R.string.info_news, newsFlow.value)
+        line(R.id.infoNewsLink, 0, newsLinkFlow.value)
+        line(R.id.infoGenres, R.string.info_genres, genresFlow.value.joinToString(", "))
+        line(R.id.infoCategories, R.string.info_categories, categoriesFlow.value.joinToString(", "))
+        line(R.id.infoStream, R.string.info_stream, streamNameFlow.value)
+        line(R.id.infoBitrate, R.string.info_bitrate, bitrateFlow.value)
+        findViewById<TextView>(R.id.infoSimilar).text = similarStationsFlow.value.joinToString("\n") { it.name.orEmpty() }
     }
 
     /** Shows [value] in the view [id], inside the format [format] unless it is 0; hidden while empty. */

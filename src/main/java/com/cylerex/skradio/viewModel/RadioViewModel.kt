@@ -34,66 +34,66 @@ import playback.PlaybackState
 
 class RadioViewModel(application: Application) : AndroidViewModel(application){
 
-    private val selectedTab = mutableIntStateOf(0)
+    private val listeningPosition = mutableIntStateOf(0)
     /**
      * These are read-only State views over the private fields. Every write below happens on
      * Dispatchers.Main.
      */
-    val selectedTabFlow: State<Int> = selectedTab
+    val listeningPositionFlow: State<Int> = listeningPosition
 
-    private val isPlaying = mutableStateOf(false)
-    private val isPaused = mutableStateOf(false)
-    private val isPlayerVisible = mutableStateOf(true)
-    private val isConnected = mutableStateOf(false)
+    private val isApproved = mutableStateOf(false)
+    private val isHideStream = mutableStateOf(false)
+    private val isRecommendable = mutableStateOf(true)
+    private val isOwn = mutableStateOf(false)
 
-    val isPlayingFlow: State<Boolean> = isPlaying
-    val isPausedFlow: State<Boolean> = isPaused
-    val isPlayerVisibleFlow: State<Boolean> = isPlayerVisible
-    val isConnectedFlow: State<Boolean> = isConnected
+    val isApprovedFlow: State<Boolean> = isApproved
+    val isHideStreamFlow: State<Boolean> = isHideStream
+    val isRecommendableFlow: State<Boolean> = isRecommendable
+    val isOwnFlow: State<Boolean> = isOwn
 
     private val isFavorited = mutableStateOf(false)
     val isFavoritedFlow: State<Boolean> = isFavorited
 
-    private val stationName = mutableStateOf(ResourceHelper.getDefault(String))
-    val stationNameFlow: State<String> = stationName
+    private val description = mutableStateOf(ResourceHelper.getDefault(String))
+    val descriptionFlow: State<String> = description
 
-    private val genreName = mutableStateOf(ResourceHelper.getDefault(String))
-    val genreNameFlow: State<String> = genreName
+    private val news = mutableStateOf(ResourceHelper.getDefault(String))
+    val newsFlow: State<String> = news
 
-    private val subtitle = mutableStateOf(ResourceHelper.getDefault(String))
-    val subtitleFlow: State<String> = subtitle
+    private val newsLink = mutableStateOf(ResourceHelper.getDefault(String))
+    val newsLinkFlow: State<String> = newsLink
 
-    private val imageUrl = mutableStateOf(ResourceHelper.getDefault(String))
-    val imageUrlFlow: State<String> = imageUrl
+    private val radioName = mutableStateOf(ResourceHelper.getDefault(String))
+    val radioNameFlow: State<String> = radioName
 
-    private val songs = mutableStateOf<List<String>>(emptyList())
-    val songsFlow: State<List<String>> = songs
+    private val genres = mutableStateOf<List<String>>(emptyList())
+    val genresFlow: State<List<String>> = genres
 
-    private val relatedStations = mutableStateOf<List<String>>(emptyList())
-    val relatedStationsFlow: State<List<String>> = relatedStations
+    private val categories = mutableStateOf<List<String>>(emptyList())
+    val categoriesFlow: State<List<String>> = categories
 
-    private val sampleRate = mutableStateOf(ResourceHelper.getDefault(String))
-    val sampleRateFlow: State<String> = sampleRate
+    private val website = mutableStateOf(ResourceHelper.getDefault(String))
+    val websiteFlow: State<String> = website
 
     private val imageLink = mutableStateOf(ResourceHelper.getDefault(String))
     val imageLinkFlow: State<String> = imageLink
 
-    private val nowPlaying = mutableStateOf(ResourceHelper.getDefault(String))
-    val nowPlayingFlow: State<String> = nowPlaying
+    private val streamUrl = mutableStateOf(ResourceHelper.getDefault(String))
+    val streamUrlFlow: State<String> = streamUrl
 
     /**
      * This starts as "loading" and loadRadio never resets it, so a refresh shows the previous
      * label until stream info arrives.
      */
-    private val loadingState = mutableStateOf("loading")
-    val loadingStateFlow: State<String> = loadingState
+    private val bitrate = mutableStateOf("loading")
+    val bitrateFlow: State<String> = bitrate
 
-    private val bitrateLabel = mutableStateOf(ResourceHelper.getDefault(String))
-    val bitrateLabelFlow: State<String> = bitrateLabel
+    private val streamName = mutableStateOf(ResourceHelper.getDefault(String))
+    val streamNameFlow: State<String> = streamName
 
     // Similar station
-    private val playlistState = mutableStateOf<List<RadioSource>>(emptyList())
-    val playlistStateFlow: State<List<RadioSource>> = playlistState
+    private val similarStations = mutableStateOf<List<RadioSource>>(emptyList())
+    val similarStationsFlow: State<List<RadioSource>> = similarStations
 
 
     // Player
@@ -343,24 +343,24 @@ class RadioViewModel(application: Application) : AndroidViewModel(application){
             this@RadioViewModel.radio = radio
 
             withContext(Dispatchers.Main){
-                isPlaying.value = radio.isApproved
-                isPaused.value = radio.isHideStream
-                isPlayerVisible.value = radio.isRecommendable
-                isConnected.value = radio.isOwn
+                isApproved.value = radio.isApproved
+                isHideStream.value = radio.isHideStream
+                isRecommendable.value = radio.isRecommendable
+                isOwn.value = radio.isOwn
                 isFavorited.value = radio.isFavourite
-                sampleRate.value = radio.website ?: ResourceHelper.getDefault(String)
+                website.value = radio.website ?: ResourceHelper.getDefault(String)
                 imageLink.value = if (radio.hasLogo()) RadioHelper.getLogoUrl(radio) else ResourceHelper.getDefault(String)
                 // highQuality picks the high or low quality URL; a station without it gets the default.
-                nowPlaying.value = (if (highQuality) radio.highQualityUrl else radio.lowQualityUrl) ?: ResourceHelper.getDefault(String)
-                imageUrl.value = radio.name ?: ResourceHelper.getDefault(String)
-                stationName.value = radio.description ?: ResourceHelper.getDefault(String)
-                genreName.value = radio.news ?: ResourceHelper.getDefault(String)
-                subtitle.value = radio.newsLink ?: ResourceHelper.getDefault(String)
-                selectedTab.intValue = radio.listeningPosition
-                songs.value = radio.genres.map { it.title }
-                relatedStations.value = radio.categoryLinks.map { it.title }
+                streamUrl.value = (if (highQuality) radio.highQualityUrl else radio.lowQualityUrl) ?: ResourceHelper.getDefault(String)
+                radioName.value = radio.name ?: ResourceHelper.getDefault(String)
+                description.value = radio.description ?: ResourceHelper.getDefault(String)
+                news.value = radio.news ?: ResourceHelper.getDefault(String)
+                newsLink.value = radio.newsLink ?: ResourceHelper.getDefault(String)
+                listeningPosition.intValue = radio.listeningPosition
+                genres.value = radio.genres.map { it.title }
+                categories.value = radio.categoryLinks.map { it.title }
                 // This clears the previous station's similar list while getSimilarSources runs.
-                playlistState.value = emptyList()
+                similarStations.value = emptyList()
             }
 
             // The extra info load runs when the stored info is older than a day or was never
@@ -371,12 +371,12 @@ class RadioViewModel(application: Application) : AndroidViewModel(application){
                     // A null result keeps the first-pass values. The fields are read again from
                     // radio, and only the position comes from the result, defaulting to 0.
                     radioInfo?.let {
-                        stationName.value = radio.description ?: ResourceHelper.getDefault(String)
-                        genreName.value = radio.news ?: ResourceHelper.getDefault(String)
-                        subtitle.value = radio.newsLink ?: ResourceHelper.getDefault(String)
-                        songs.value = radio.genres.map { it.title }
-                        relatedStations.value = radio.categoryLinks.map { it.title }
-                        selectedTab.intValue = it.data?.position ?: 0
+                        description.value = radio.description ?: ResourceHelper.getDefault(String)
+                        news.value = radio.news ?: ResourceHelper.getDefault(String)
+                        newsLink.value = radio.newsLink ?: ResourceHelper.getDefault(String)
+                        genres.value = radio.genres.map { it.title }
+                        categories.value = radio.categoryLinks.map { it.title }
+                        listeningPosition.intValue = it.data?.position ?: 0
                     }
                 }
             }
@@ -384,15 +384,15 @@ class RadioViewModel(application: Application) : AndroidViewModel(application){
             // Similar station
             val similarSources = radio.getSimilarSources()
             withContext(Dispatchers.Main) {
-                    playlistState.value = similarSources
+                    similarStations.value = similarSources
             }
 
             // fetch streaminfo
-            val  streamInfo = StreamInfoProvider.getStreamInfo(nowPlaying.value)
+            val  streamInfo = StreamInfoProvider.getStreamInfo(streamUrl.value)
             withContext(Dispatchers.Main) {
-                bitrateLabel.value = streamInfo.label ?: ResourceHelper.getDefault(String)
+                streamName.value = streamInfo.label ?: ResourceHelper.getDefault(String)
                 // A bitrate of 128 gives "128 kb/s", and 0 or less gives "na".
-                if (streamInfo.bitrate > 0) loadingState.value = "${streamInfo.bitrate} kb/s" else loadingState.value = "na"
+                if (streamInfo.bitrate > 0) bitrate.value = "${streamInfo.bitrate} kb/s" else bitrate.value = "na"
 
             }
         }
