@@ -9,14 +9,14 @@ import store.PlayStore;
 import store.StoreResolver;
 
 public final class AdsViewModel extends androidx.lifecycle.AndroidViewModel {
-    private final androidx.lifecycle.MutableLiveData adsLiveData;
+    private final androidx.lifecycle.MutableLiveData<Boolean> adsLiveData;
     private data.Preference adRemovalPreference;
     private data.Preference premiumPreference;
     private boolean shouldShowAds;
 
     public AdsViewModel(Application application) {
         super(application);
-        this.adsLiveData = new androidx.lifecycle.MutableLiveData(null);
+        this.adsLiveData = new androidx.lifecycle.MutableLiveData<>(null);
     }
 
     /**
@@ -48,7 +48,7 @@ public final class AdsViewModel extends androidx.lifecycle.AndroidViewModel {
         return this.shouldShowAds;
     }
 
-    public final androidx.lifecycle.MutableLiveData getAdsLiveData() {
+    public final androidx.lifecycle.MutableLiveData<Boolean> getAdsLiveData() {
         return this.adsLiveData;
     }
 
