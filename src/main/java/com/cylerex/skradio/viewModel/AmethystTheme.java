@@ -88,7 +88,7 @@ public final class AmethystTheme extends AppTheme {
      * True only for another AmethystTheme whose seven colors all match under colorEquals. A different
      * AppTheme subclass with identical colors is never equal.
      */
-    @Override // java.lang.Object
+    @Override
     public boolean equals(Object other) {
         if (this == other) {
             return true;
@@ -122,7 +122,7 @@ public final class AmethystTheme extends AppTheme {
      * Uses the same seven fields in the same order as equals, so adding a color means updating
      * both. Each step multiplies by 31, and int overflow just wraps.
      */
-    @Override // java.lang.Object
+    @Override
     public int hashCode() {
         return (((((((((((ComposeColors.colorHashCode(this.primaryColor3) * 31) + ComposeColors.colorHashCode(this.secondaryColor3)) * 31) + ComposeColors.colorHashCode(this.primaryTextColor3)) * 31) + ComposeColors.colorHashCode(this.secondaryTextColor3)) * 31) + ComposeColors.colorHashCode(this.highlightPrimaryColor3)) * 31) + ComposeColors.colorHashCode(this.highlightTextPrimaryColor3)) * 31) + ComposeColors.colorHashCode(this.borderColor3);
     }

@@ -88,7 +88,7 @@ public final class ForestTheme extends AppTheme {
      * True only for another ForestTheme whose seven colors all match under colorEquals. A different
      * AppTheme subclass with identical colors is never equal.
      */
-    @Override // java.lang.Object
+    @Override
     public boolean equals(Object other) {
         if (this == other) {
             return true;
@@ -122,7 +122,7 @@ public final class ForestTheme extends AppTheme {
      * Uses the same seven fields in the same order as equals, so adding a color means updating
      * both. Each step multiplies by 31, and int overflow just wraps.
      */
-    @Override // java.lang.Object
+    @Override
     public int hashCode() {
         return (((((((((((ComposeColors.colorHashCode(this.primaryColor6) * 31) + ComposeColors.colorHashCode(this.secondaryColor6)) * 31) + ComposeColors.colorHashCode(this.primaryTextColor6)) * 31) + ComposeColors.colorHashCode(this.secondaryTextColor6)) * 31) + ComposeColors.colorHashCode(this.highlightPrimaryColor6)) * 31) + ComposeColors.colorHashCode(this.highlightTextPrimaryColor6)) * 31) + ComposeColors.colorHashCode(this.borderColor6);
     }

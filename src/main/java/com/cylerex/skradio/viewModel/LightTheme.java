@@ -87,7 +87,7 @@ public final class LightTheme extends AppTheme {
      * True only for another LightTheme whose seven colors all match under colorEquals. A different
      * AppTheme subclass with identical colors is never equal.
      */
-    @Override // java.lang.Object
+    @Override
     public boolean equals(Object other) {
         if (this == other) {
             return true;
@@ -121,7 +121,7 @@ public final class LightTheme extends AppTheme {
      * Uses the same seven fields in the same order as equals, so adding a color means updating
      * both. Each step multiplies by 31, and int overflow just wraps.
      */
-    @Override // java.lang.Object
+    @Override
     public int hashCode() {
         return (((((((((((ComposeColors.colorHashCode(this.primaryColor5) * 31) + ComposeColors.colorHashCode(this.secondaryColor5)) * 31) + ComposeColors.colorHashCode(this.primaryTextColor5)) * 31) + ComposeColors.colorHashCode(this.secondaryTextColor5)) * 31) + ComposeColors.colorHashCode(this.highlightPrimaryColor5)) * 31) + ComposeColors.colorHashCode(this.highlightTextPrimaryColor5)) * 31) + ComposeColors.colorHashCode(this.borderColor5);
     }
