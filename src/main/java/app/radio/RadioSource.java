@@ -1074,7 +1074,7 @@ public final class RadioSource extends BaseEntity implements Persistable {
                 true
         );
         // Reorder by the comparator built from this source's genre ids before keeping the first 10
-        return (List<RadioSource>) CollectionsKt.take(
+        return CollectionsKt.take(
                 CollectionsKt.sortedWith(radioSources, new SimilarSourcesComparator(genreIds)),
                 10
         );
