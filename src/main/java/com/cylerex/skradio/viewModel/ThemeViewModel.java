@@ -7,15 +7,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import android.app.Application;
 import android.view.View;
 
-import androidx.lifecycle.AndroidViewModel;
-
-import data.Preference;
-
 /**
  * Owns the selected theme id and the five option click listeners. The listeners are plain holders
  * and start out null.
  */
-public final class ThemeViewModel extends AndroidViewModel {
+public final class ThemeViewModel extends androidx.lifecycle.AndroidViewModel {
     private final MutableStateFlow<Integer> mutableThemeId;
     private View.OnClickListener optionClickListenerFive;
     private View.OnClickListener optionClickListenerFour;
@@ -80,7 +76,7 @@ public final class ThemeViewModel extends AndroidViewModel {
 
     public final void loadSavedTheme() {
         // Throws NumberFormatException if the stored id is not an integer string.
-        this.mutableThemeId.setValue(Integer.parseInt(new Preference("key_theme_id").getValue()));
+        this.mutableThemeId.setValue(Integer.parseInt(new data.Preference("key_theme_id").getValue()));
     }
 
     public final void setOptionClickListenerFive(View.OnClickListener onClickListener) {
